@@ -1,0 +1,83 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.ListObserverAdapter;
+import unnamed.ObservableList;
+
+/**
+ * Any change to the preset list, including adding or removing this listener, only marks the names
+ * stale; the rebuild happens once per event.
+ */
+class DeviceProxy$2$1 extends ListObserverAdapter
+{
+	DeviceProxy$2$1( DeviceProxy$2 outer )
+	{
+		this.this$1 = outer;
+	}
+	
+	
+	@Override
+	@SuppressWarnings( "unchecked" )
+    public void addedAsListenerTo( ObservableList list )
+	{
+		// Attaching to a list counts as a change, since the names may differ from what was last
+		// sent.
+		this$1.invalidatePresetNames();
+	}
+
+
+	@Override
+	@SuppressWarnings( "unchecked" )
+    public void aboutToRemoveAsListenerFrom( ObservableList list )
+	{
+		this$1.invalidatePresetNames();
+
+	}
+
+
+	@Override
+	@SuppressWarnings( "unchecked" )
+    public void insertedItems( ObservableList list, int index, int count )
+	{
+		this$1.invalidatePresetNames();
+
+	}
+
+
+	@Override
+	@SuppressWarnings( "unchecked" )
+    public void changedItems( ObservableList list, int index, int count )
+	{
+		this$1.invalidatePresetNames();
+
+	}
+
+
+	@Override
+	@SuppressWarnings( "unchecked" )
+    public void aboutToRemoveItems( ObservableList list, int index, int count )
+	{
+		this$1.invalidatePresetNames();
+
+	}
+
+
+	@Override
+	@SuppressWarnings( "unchecked" )
+    protected void insertedItem( ObservableList list, Object item, int index )
+	{
+		this$1.invalidatePresetNames();
+
+	}
+
+
+	@Override
+	@SuppressWarnings( "unchecked" )
+    protected void aboutToRemoveItem( ObservableList list, Object item, int index )
+	{
+		this$1.invalidatePresetNames();
+
+	}
+
+
+	final DeviceProxy$2 this$1;
+}

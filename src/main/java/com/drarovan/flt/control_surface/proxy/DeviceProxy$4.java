@@ -1,0 +1,101 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.StringArrayValueChangedCallback;
+
+import java.util.List;
+
+import unnamed.ChangeListener;
+import unnamed.ControlSurface;
+import unnamed.Device;
+import unnamed.ObjectObserver;
+import unnamed.PresetCreators;
+import unnamed.PresetItem;
+
+/**
+ * Publishes the preset creator names; index 0 always holds the "all" item, so the array has one
+ * more entry than the creators.
+ */
+class DeviceProxy$4 extends ObjectObserver
+{
+  public final ChangeListener mPresetCreatorListener;
+
+  
+  DeviceProxy$4( DeviceProxy deviceProxy, ControlSurface controlSurface,
+      StringArrayValueChangedCallback callback )
+  {
+    super( controlSurface, callback );
+    this.deviceProxy = deviceProxy;
+    // Each change resends from the proxy's current target, not from a device captured at connect
+    // time.
+    mPresetCreatorListener = value -> sendValue( (Device) this.deviceProxy.getTarget() );
+  }
+
+  
+  public void connectTo( Device target )
+  {
+    sendValue( target );
+    deviceProxy.mPresetSearchSession.getPresetCreators().addListener( mPresetCreatorListener );
+  }
+
+  
+  public void sendValue( Device target )
+  {
+    final PresetCreators creators = deviceProxy.mPresetSearchSession.getPresetCreators();
+    final List entries = creators.getItems();
+    final int count = entries.size();
+    // For example, 5 creators give an array of 6, with the all item first.
+    final String[] result = new String[ count + 1 ];
+    result[ 0 ] = creators.getAllItem().getName();
+    for ( int i = 0; i < count; ++i )
+    {
+      PresetItem item = (PresetItem) entries.get( i );
+      result[ i + 1 ] = item.getName();
+    }
+
+    queueCallback( new Runnable()
+    {
+      public void run()
+      {
+        ((StringArrayValueChangedCallback) mCallback).valueChanged( result );
+      }
+    });
+  }
+
+  
+  public void disconnectFrom( Device target )
+  {
+    deviceProxy.mPresetSearchSession.getPresetCreators().removeListener( mPresetCreatorListener );
+    // An empty array tells the callback that no creators are available after disconnect.
+    queueCallback( new Runnable()
+    {
+      public void run()
+      {
+        ((StringArrayValueChangedCallback) mCallback).valueChanged( new String[ 0 ] );
+      }
+    });
+  }
+
+  
+  @Override
+  public Class getObjectClass()
+  {
+    return Device.class;
+  }
+
+  
+  @Override
+  public void disconnectFrom( Object target )
+  {
+    disconnectFrom( (Device) target );
+  }
+
+  
+  @Override
+  public void connectTo( Object target )
+  {
+    connectTo( (Device) target );
+  }
+
+final DeviceProxy deviceProxy;
+
+}

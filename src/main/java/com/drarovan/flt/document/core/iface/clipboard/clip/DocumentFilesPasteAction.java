@@ -1,0 +1,56 @@
+package com.drarovan.flt.document.core.iface.clipboard.clip;
+
+import com.drarovan.base.async.AsyncListener;
+import com.drarovan.base.async.CompletionListener;
+import com.drarovan.flt.document.core.iface.clipboard.document.OpenDocumentInsertionPoint;
+import com.drarovan.flt.document.file.FileExtensions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.DocumentOpener;
+import unnamed.InsertionPoint;
+import unnamed.PasteAction;
+import unnamed.PasteHandler;
+
+/**
+ * Opens pasted paths in the target document, treating a path without an extension as a directory.
+ */
+class DocumentFilesPasteAction extends PasteAction {
+
+   final OpenDocumentInsertionPoint point;
+   final ClipPasteData clip;
+
+   DocumentFilesPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final OpenDocumentInsertionPoint trackInsertionPoint) {
+      super(handler, point, priority);
+      this.clip = data;
+      this.point = trackInsertionPoint;
+   }
+
+   protected void executeAsync(final CompletionListener listener) {
+      // Despite its name, this list gathers the file paths, not the directories.
+      final List<String> directories = new ArrayList<>(clip.paths.length);
+      for(String dir : clip.paths) {
+         if(FileExtensions.getExtension(dir).isEmpty()) {
+            // Each directory is opened with its own call on the same listener, so the listener may
+            // be notified more than once.
+            DocumentOpener.openDirectory(dir, point.getDocument(), listener);
+         } else {
+            directories.add(dir);
+         }
+      }
+
+      if(!directories.isEmpty()) {
+         // All files are opened in one batch after the loop; the call is skipped when no files
+         // were pasted.
+         DocumentOpener.openFiles(directories, point.getDocument(), listener);
+      }
+
+   }
+
+   @Override
+   protected void executeAsync(final AsyncListener listener) {
+      executeAsync((CompletionListener) listener);
+   }
+
+}

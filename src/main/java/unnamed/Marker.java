@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tag subtype with no members of its own.
+ */
+public interface Marker extends Tag {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; only tags a Selectable as a marker.
+ */
+public interface SelectableMarker extends Selectable {
+}

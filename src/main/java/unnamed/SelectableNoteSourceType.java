@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for selectable note source object types.
+ */
+public interface SelectableNoteSourceType extends ObjectType {
+}
