@@ -1,0 +1,33 @@
+package com.drarovan.flt.app.testing;
+
+import com.drarovan.flt.document.core.master.ClipTimeline;
+
+import unnamed.ClipModel;
+
+/** Test facade of a clip timeline. */
+public class TestNoteClipEventTimeline {
+   final ClipTimeline timeline;
+
+   TestNoteClipEventTimeline(ClipTimeline timeline) {
+      this.timeline = timeline;
+   }
+
+   /** Makes a clip at the start with the duration. */
+   public void pr3(double start, double duration) {
+      timeline.createClip(start, duration);
+   }
+
+   /** Copies the clip to the position. */
+   public void pr3(TestInstrumentNoteClipEvent clip, double position) {
+      timeline.add(clip.clip.copyAt(position));
+   }
+
+   /** The clip that starts at the time. */
+   public Object jvQ(double time) {
+      return wrap(timeline.getClipAt(time));
+   }
+
+   static Object wrap(ClipModel clip) {
+      return clip == null ? null : new TestInstrumentNoteClipEvent(clip);
+   }
+}

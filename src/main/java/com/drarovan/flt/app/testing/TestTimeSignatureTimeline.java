@@ -1,0 +1,20 @@
+package com.drarovan.flt.app.testing;
+
+import com.drarovan.flt.document.core.master.Transport;
+
+/** Test facade of a transport's time-signature events. */
+public class TestTimeSignatureTimeline {
+   private final Transport transport;
+
+   TestTimeSignatureTimeline(Transport transport) {
+      this.transport = transport;
+   }
+
+   public int gPV() {
+      return transport.getTimeSignatures().size();
+   }
+
+   public TestTimeSignatureEvent ZOc(int index) {
+      return new TestTimeSignatureEvent(transport.getTimeSignatures().get(index));
+   }
+}

@@ -1,0 +1,43 @@
+package com.drarovan.flt.document.core.master;
+
+import com.drarovan.flt.document.core.iface.Track;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.nti;
+
+/**
+ * A track of a project: its kind, its arranger clips, and its clip-launcher slot for each scene.
+ */
+public class ProjectTrack implements Track {
+   private final Project project;
+   private final nti kind;
+   private final ClipTimeline clips = new ClipTimeline(this);
+   private final List<ClipTimeline> slots = new ArrayList<>();
+
+   ProjectTrack(Project project, nti kind) {
+      this.project = project;
+      this.kind = kind;
+   }
+
+   public Project getProject() {
+      return project;
+   }
+
+   public nti getKind() {
+      return kind;
+   }
+
+   public ClipTimeline getClipTimeline() {
+      return clips;
+   }
+
+   /** The launcher slot of the scene; scenes are added up to it as needed. */
+   public ClipTimeline getSlot(int scene) {
+      while (slots.size() <= scene) {
+         slots.add(new ClipTimeline(this));
+      }
+      return slots.get(scene);
+   }
+}

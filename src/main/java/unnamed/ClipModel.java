@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A clip on a track's clip timeline or in a launcher slot: where it starts, how long it lasts, and
+ * the time signature in force where it was made.
+ */
+public class ClipModel {
+   private double start;
+   private double duration;
+   private String timeSignature;
+
+   public ClipModel(double start, double duration, String timeSignature) {
+      this.start = start;
+      this.duration = duration;
+      this.timeSignature = timeSignature;
+   }
+
+   public double getStart() {
+      return start;
+   }
+
+   public double getDuration() {
+      return duration;
+   }
+
+   public double getEnd() {
+      return start + duration;
+   }
+
+   public String getTimeSignature() {
+      return timeSignature;
+   }
+
+   /** A copy of this clip at another start, carrying its time signature. */
+   public ClipModel copyAt(double position) {
+      return new ClipModel(position, duration, timeSignature);
+   }
+}
