@@ -8,6 +8,7 @@ public class ClipModel {
    private double start;
    private double duration;
    private String timeSignature;
+   private final CueMarkerTimeline cueMarkers = new CueMarkerTimeline();
 
    public ClipModel(double start, double duration, String timeSignature) {
       this.start = start;
@@ -29,6 +30,10 @@ public class ClipModel {
 
    public String getTimeSignature() {
       return timeSignature;
+   }
+
+   public CueMarkerTimeline getCueMarkerTimeline() {
+      return cueMarkers;
    }
 
    /** A copy of this clip at another start, carrying its time signature. */

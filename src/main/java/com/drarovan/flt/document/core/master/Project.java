@@ -5,6 +5,7 @@ import com.drarovan.flt.document.core.iface.DeviceDocument;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.CueMarkerTimeline;
 import unnamed.nti;
 
 /**
@@ -13,6 +14,7 @@ import unnamed.nti;
 public class Project implements DeviceDocument {
    private final Transport transport = new Transport();
    private final List<ProjectTrack> tracks = new ArrayList<>();
+   private final CueMarkerTimeline cueMarkers = new CueMarkerTimeline();
 
    /** A project with the given numbers of instrument and audio tracks. */
    public Project(int instrumentTracks, int audioTracks) {
@@ -26,6 +28,11 @@ public class Project implements DeviceDocument {
 
    public Transport getTransport() {
       return transport;
+   }
+
+   /** The arrangement's cue markers and loop region. */
+   public CueMarkerTimeline getCueMarkerTimeline() {
+      return cueMarkers;
    }
 
    public List<ProjectTrack> getTracks() {
