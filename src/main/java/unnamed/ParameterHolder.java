@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface with no members of its own.
  */
-public interface ParameterHolder extends ValueHolder {
+public interface ParameterHolder extends ValueContext {
 }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom001 extends Atom { public static final CommonAtom001 INSTANCE = new CommonAtom001(); private CommonAtom001() {} }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom017 extends Atom { public static final CommonAtom017 INSTANCE = new CommonAtom017(); private CommonAtom017() {} }

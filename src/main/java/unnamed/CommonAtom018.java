@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom018 extends Atom { public static final CommonAtom018 INSTANCE = new CommonAtom018(); private CommonAtom018() {} }

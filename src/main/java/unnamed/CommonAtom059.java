@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom059 extends Atom { public static final CommonAtom059 INSTANCE = new CommonAtom059(); private CommonAtom059() {} }

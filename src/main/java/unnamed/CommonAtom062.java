@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom062 extends Atom { public static final CommonAtom062 INSTANCE = new CommonAtom062(); private CommonAtom062() {} }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom072 extends Atom { public static final CommonAtom072 INSTANCE = new CommonAtom072(); private CommonAtom072() {} }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom075 extends Atom { public static final CommonAtom075 INSTANCE = new CommonAtom075(); private CommonAtom075() {} }

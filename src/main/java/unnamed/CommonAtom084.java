@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom084 extends Atom { public static final CommonAtom084 INSTANCE = new CommonAtom084(); private CommonAtom084() {} }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom093 extends Atom { public static final CommonAtom093 INSTANCE = new CommonAtom093(); private CommonAtom093() {} }

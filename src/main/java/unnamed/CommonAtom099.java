@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom099 extends Atom { public static final CommonAtom099 INSTANCE = new CommonAtom099(); private CommonAtom099() {} }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom130 extends Atom { public static final CommonAtom130 INSTANCE = new CommonAtom130(); private CommonAtom130() {} }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class CommonAtom143 extends Atom { public static final CommonAtom143 INSTANCE = new CommonAtom143(); private CommonAtom143() {} }

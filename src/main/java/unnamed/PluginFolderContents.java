@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ResultEntry;
+
+public class PluginFolderContents implements ResultEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SimpleModuleDescriptor extends ModuleDescriptor {
+   public SimpleModuleDescriptor(String name) {
+      super(name);
+   }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class StandaloneAtom03 extends Atom { public static final StandaloneAtom03 INSTANCE = new StandaloneAtom03(); private StandaloneAtom03() {} }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class StandaloneAtom09 extends Atom { public static final StandaloneAtom09 INSTANCE = new StandaloneAtom09(); private StandaloneAtom09() {} }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class StandaloneAtom21 extends Atom { public static final StandaloneAtom21 INSTANCE = new StandaloneAtom21(); private StandaloneAtom21() {} }
