@@ -11,9 +11,12 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import unnamed.CommonAtomRegistry;
+import unnamed.ModuleResolver;
+
 /**
- * The application singleton: its event thread, its open documents, and the start that runs the
- * in-app tests its arguments name.
+ * The application singleton: its event thread, its data model's modules, its open documents, and
+ * the start that runs the in-app tests its arguments name.
  */
 public class Application {
    private static Application instance;
@@ -27,6 +30,7 @@ public class Application {
    /** Tasks to run after the event being handled; touched on the event thread only. */
    private final Queue<Runnable> endOfEvent = new ArrayDeque<>();
    private final List<Project> documents = new ArrayList<>();
+   private final ModuleResolver resolver = new ModuleResolver();
 
    public static synchronized Application getInstance() {
       if (instance == null) {
@@ -36,6 +40,12 @@ public class Application {
    }
 
    private Application() {
+      CommonAtomRegistry.register(resolver);
+   }
+
+   /** The resolver of the application's data model, with its modules registered. */
+   public ModuleResolver getResolver() {
+      return resolver;
    }
 
    /** Runs the task as an event on the event thread. */
