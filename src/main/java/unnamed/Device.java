@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DataObject;
+import com.drarovan.flt.document.core.master.device.DeviceItem;
 
 /**
- * A device of the document; it can be switched on and off.
+ * A device of the document, in its chain; it can be switched on and off.
  */
-public class Device extends DataObject implements Toggleable {
+public class Device extends DeviceItem implements Toggleable {
    private boolean enabled = true;
 
    @Override

@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.master;
 
 import com.drarovan.flt.document.core.iface.Track;
+import com.drarovan.flt.document.core.master.device.DeviceChain;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,13 +9,15 @@ import java.util.List;
 import unnamed.nti;
 
 /**
- * A track of a project: its kind, its arranger clips, and its clip-launcher slot for each scene.
+ * A track of a project: its kind, its arranger clips, its clip-launcher slot for each scene, and
+ * its devices.
  */
 public class ProjectTrack implements Track {
    private final Project project;
    private final nti kind;
    private final ClipTimeline clips = new ClipTimeline(this);
    private final List<ClipTimeline> slots = new ArrayList<>();
+   private final DeviceChain devices = new DeviceChain();
 
    ProjectTrack(Project project, nti kind) {
       this.project = project;
@@ -31,6 +34,10 @@ public class ProjectTrack implements Track {
 
    public ClipTimeline getClipTimeline() {
       return clips;
+   }
+
+   public DeviceChain getDeviceChain() {
+      return devices;
    }
 
    /** The launcher slot of the scene; scenes are added up to it as needed. */

@@ -1,0 +1,29 @@
+package com.drarovan.flt.document.core.master.device;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A chain of devices in order: a track's devices, or those nested in a device.
+ */
+public class DeviceChain {
+   private final List<DeviceItem> devices = new ArrayList<>();
+
+   public List<DeviceItem> getDevices() {
+      return devices;
+   }
+
+   public DeviceItem getDevice(int index) {
+      return devices.get(index);
+   }
+
+   public int indexOf(DeviceItem device) {
+      return devices.indexOf(device);
+   }
+
+   public <T extends DeviceItem> T add(T device) {
+      device.chain = this;
+      devices.add(device);
+      return device;
+   }
+}
