@@ -48,7 +48,7 @@ public abstract class AbstractGroupBinding extends GroupBindingBase implements T
     protected abstract void rebuild();
 
     protected void createChildren(ControlOwner dao, List models) {
-        ArrayList<ControlModel> controls = new ArrayList<>(models.size());
+        ArrayList<ControlModel> controls = new ControlGroup(dao, models.size());
         // The list is registered under the owner before it is filled, so it is tracked even if
         // copying fails midway.
         childrenByOwner.put(dao, controls);

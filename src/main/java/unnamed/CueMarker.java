@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A named marker on a cue-marker timeline, at its time.
+ * A named marker on a cue-marker timeline, at its time. Markers sort by time, then name; a marker
+ * matches another at the same time.
  */
-public class CueMarker {
+public class CueMarker implements SortedItem {
    private double time;
    private String name;
 
@@ -18,5 +19,21 @@ public class CueMarker {
 
    public String getName() {
       return name;
+   }
+
+   public TimeValue toTimeValue() {
+      return new TimeValue(time);
+   }
+
+   @Override
+   public int compareTo(SortedItem other) {
+      CueMarker marker = (CueMarker) other;
+      int byTime = Double.compare(time, marker.time);
+      return byTime != 0 ? byTime : name.compareTo(marker.name);
+   }
+
+   @Override
+   public boolean matches(SortedItem key) {
+      return time == ((CueMarker) key).time;
    }
 }

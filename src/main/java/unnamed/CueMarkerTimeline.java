@@ -1,19 +1,24 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The cue markers of a project's arrangement or of a clip, with the loop region they set.
  */
 public class CueMarkerTimeline {
-   private final List<CueMarker> markers = new ArrayList<>();
+   private final SortedItemList markers = SortedItemList.create();
    private double loopStart;
    private double loopDuration;
    private boolean loopEnabled;
 
+   /** The markers in time order, read-only. */
    public List<CueMarker> getMarkers() {
-      return markers;
+      return (List) markers.getItems();
+   }
+
+   /** Adds the marker in time order, unless an equal one is there already. */
+   public void addMarker(CueMarker marker) {
+      markers.insert(marker, markers.size());
    }
 
    public double getLoopStart() {

@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.base.testing.TestRunner;
 import com.drarovan.flt.document.core.master.Project;
+import com.drarovan.ramona.core.Registry;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.CommonAtomRegistry;
 import unnamed.ModuleResolver;
+import unnamed.TimeSignatureEventType;
 
 /**
  * The application singleton: its event thread, its data model's modules, its open documents, and
@@ -31,6 +33,7 @@ public class Application {
    private final Queue<Runnable> endOfEvent = new ArrayDeque<>();
    private final List<Project> documents = new ArrayList<>();
    private final ModuleResolver resolver = new ModuleResolver();
+   private final Registry registry = new Registry();
 
    public static synchronized Application getInstance() {
       if (instance == null) {
@@ -41,6 +44,12 @@ public class Application {
 
    private Application() {
       CommonAtomRegistry.register(resolver);
+      TimeSignatureEventType.getInstance().register(registry);
+   }
+
+   /** The type registry of the application's events. */
+   public Registry getRegistry() {
+      return registry;
    }
 
    /** The resolver of the application's data model, with its modules registered. */

@@ -12,7 +12,8 @@ import unnamed.nti;
  * The project document: its transport and its tracks.
  */
 public class Project implements DeviceDocument {
-   private final Transport transport = new Transport();
+   private final MasterTrack masterTrack = new MasterTrack(this);
+   private final Transport transport = new Transport(masterTrack);
    private final List<ProjectTrack> tracks = new ArrayList<>();
    private final CueMarkerTimeline cueMarkers = new CueMarkerTimeline();
 
@@ -24,6 +25,10 @@ public class Project implements DeviceDocument {
       for (int i = 0; i < audioTracks; i++) {
          addTrack(nti.AUDIO);
       }
+   }
+
+   public MasterTrack getMasterTrack() {
+      return masterTrack;
    }
 
    public Transport getTransport() {

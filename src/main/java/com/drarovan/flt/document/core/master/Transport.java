@@ -1,8 +1,11 @@
 package com.drarovan.flt.document.core.master;
 
-import java.util.ArrayList;
+import com.drarovan.flt.app.Application;
+
 import java.util.List;
 
+import unnamed.AbstractEventType;
+import unnamed.SortedItemList;
 import unnamed.TimeSignatureEvent;
 
 /**
@@ -12,20 +15,26 @@ public class Transport {
    public static final String DEFAULT_TIME_SIGNATURE = "4/4";
 
    private double tempo = 120.0;
-   private final List<TimeSignatureEvent> timeSignatures = new ArrayList<>();
+   private final MasterTrack masterTrack;
+   private final SortedItemList timeSignatures = SortedItemList.create();
+
+   Transport(MasterTrack masterTrack) {
+      this.masterTrack = masterTrack;
+   }
 
    public double getTempo() {
       return tempo;
    }
 
+   /** The events in time order, read-only. */
    public List<TimeSignatureEvent> getTimeSignatures() {
-      return timeSignatures;
+      return (List) timeSignatures.getItems();
    }
 
    /** The signature in force at the time: the last event at or before it, else 4/4. */
    public String getTimeSignatureAt(double time) {
       String signature = DEFAULT_TIME_SIGNATURE;
-      for (TimeSignatureEvent event : timeSignatures) {
+      for (TimeSignatureEvent event : getTimeSignatures()) {
          if (event.getTime() <= time) {
             signature = event.getSignature();
          }
@@ -33,14 +42,17 @@ public class Transport {
       return signature;
    }
 
-   /** Adds an event at the time with the signature in force there. */
+   /**
+    * Adds an event at the time, placed as its registered type places it, with the signature in
+    * force there; an event already at that place is kept and answered instead.
+    */
    public TimeSignatureEvent insertTimeSignature(double time) {
-      TimeSignatureEvent event = new TimeSignatureEvent(time, getTimeSignatureAt(time));
-      int index = 0;
-      while (index < timeSignatures.size() && timeSignatures.get(index).getTime() <= time) {
-         index++;
-      }
-      timeSignatures.add(index, event);
-      return event;
+      TimeSignatureEvent event = new TimeSignatureEvent(masterTrack, time, DEFAULT_TIME_SIGNATURE);
+      AbstractEventType type = Application.getInstance().getRegistry().findEventType(event);
+      int index = timeSignatures.indexOf(event);
+      event.setTime(type.place(event, time, index < 0 ? -index - 1 : index));
+      event.setSignature(getTimeSignatureAt(event.getTime()));
+      timeSignatures.insert(event, timeSignatures.size());
+      return (TimeSignatureEvent) timeSignatures.get(timeSignatures.indexOf(event));
    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A control as its owner holds it.
+ */
+public interface Control {
+}

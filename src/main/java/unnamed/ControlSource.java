@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a copied control came from.
+ */
+public interface ControlSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Edits events of a type.
+ */
+public interface EventEditor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Maps events of a type onto positions.
+ */
+public interface EventMapping {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shows events of a type on a host.
+ */
+public interface EventView {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a seek found: a position.
+ */
+public interface Hit {
+    double position();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a list of items is searched by.
+ */
+public interface ItemKey
+{
+}

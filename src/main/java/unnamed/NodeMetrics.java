@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The size of a node.
+ */
+public interface NodeMetrics {
+    double getWidth();
+
+    double getHeight();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stored point of a curve, at its position.
+ */
+public record Point(double position) implements Hit {
+}
