@@ -1,7 +1,10 @@
 package com.drarovan.flt.app.testing;
 
 import com.drarovan.flt.app.Application;
+import com.drarovan.flt.document.core.master.AudioClip;
+import com.drarovan.flt.document.core.master.AudioEvent;
 import com.drarovan.flt.document.core.master.Project;
+import com.drarovan.flt.document.core.master.Transport;
 
 /**
  * Base of the in-app tests: makes test projects in the application and checks values.
@@ -11,6 +14,16 @@ public class DrarovanStudioTest {
    /** Opens a new project with the given numbers of instrument and audio tracks. */
    protected TestProject createTestProject(int instrumentTracks, int audioTracks) {
       return new TestProject(Application.getInstance().open(new Project(instrumentTracks, audioTracks)));
+   }
+
+   /** A new audio clip, on no timeline yet. */
+   protected TestAudioNoteClipEvent createAudioNoteClipEvent(double start, double duration) {
+      return new TestAudioNoteClipEvent(new AudioClip(start, duration, Transport.DEFAULT_TIME_SIGNATURE));
+   }
+
+   /** A new audio event from start to end, with no sample. */
+   protected TestAudioNoteEvent createDummyAudioNoteEvent(double start, double end) {
+      return new TestAudioNoteEvent(new AudioEvent(start, end));
    }
 
    protected Check check(String label, Object value) {

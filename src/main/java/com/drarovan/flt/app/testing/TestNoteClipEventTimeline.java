@@ -1,5 +1,6 @@
 package com.drarovan.flt.app.testing;
 
+import com.drarovan.flt.document.core.master.AudioClip;
 import com.drarovan.flt.document.core.master.ClipTimeline;
 
 import unnamed.ClipModel;
@@ -22,12 +23,30 @@ public class TestNoteClipEventTimeline {
       timeline.add(clip.clip.copyAt(position));
    }
 
+   /** Adds the audio clip. */
+   public void pr3(TestAudioNoteClipEvent clip) {
+      timeline.add(clip.clip);
+   }
+
+   /** The number of clips. */
+   public int gPV() {
+      return timeline.getClips().size();
+   }
+
+   /** The model's timeline itself. */
+   public ClipTimeline QtQ() {
+      return timeline;
+   }
+
    /** The clip that starts at the time. */
    public Object jvQ(double time) {
       return wrap(timeline.getClipAt(time));
    }
 
    static Object wrap(ClipModel clip) {
+      if (clip instanceof AudioClip audio) {
+         return new TestAudioNoteClipEvent(audio);
+      }
       return clip == null ? null : new TestInstrumentNoteClipEvent(clip);
    }
 }

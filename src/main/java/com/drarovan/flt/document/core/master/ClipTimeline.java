@@ -1,16 +1,16 @@
 package com.drarovan.flt.document.core.master;
 
-import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.A2I;
 import unnamed.ClipModel;
+import unnamed.U1a;
 
 /**
- * The clips of a track's arranger timeline, or of one of its launcher slots.
+ * The clips of a track's arranger timeline, or of one of its launcher slots, in its lanes.
  */
-public class ClipTimeline {
+public class ClipTimeline extends U1a<ClipModel> implements A2I {
    private final ProjectTrack track;
-   private final List<ClipModel> clips = new ArrayList<>();
 
    ClipTimeline(ProjectTrack track) {
       this.track = track;
@@ -20,12 +20,14 @@ public class ClipTimeline {
       return track;
    }
 
+   /** The clips of all lanes. */
    public List<ClipModel> getClips() {
-      return clips;
+      return XpC().stream().flatMap(lane -> lane.getItems().stream()).toList();
    }
 
+   /** Adds the clip to the first lane. */
    public ClipModel add(ClipModel clip) {
-      clips.add(clip);
+      getLane(true).getItems().add(clip);
       return clip;
    }
 
@@ -36,7 +38,7 @@ public class ClipTimeline {
 
    /** The clip that starts at the time, or null. */
    public ClipModel getClipAt(double time) {
-      for (ClipModel clip : clips) {
+      for (ClipModel clip : getClips()) {
          if (clip.getStart() == time) {
             return clip;
          }

@@ -10,8 +10,9 @@ import unnamed.TimeSignatureEvent;
  */
 public class Transport {
    public static final String DEFAULT_TIME_SIGNATURE = "4/4";
+   public static final double DEFAULT_TEMPO = 120.0;
 
-   private double tempo = 120.0;
+   private double tempo = DEFAULT_TEMPO;
    private final List<TimeSignatureEvent> timeSignatures = new ArrayList<>();
 
    public double getTempo() {

@@ -1,0 +1,26 @@
+package com.drarovan.flt.app.testing;
+
+import com.drarovan.flt.document.core.master.AudioClip;
+
+/** Test facade of an audio clip. */
+public class TestAudioNoteClipEvent {
+   final AudioClip clip;
+
+   TestAudioNoteClipEvent(AudioClip clip) {
+      this.clip = clip;
+   }
+
+   public TestAudioNoteClipContentTimeline gPV() {
+      return new TestAudioNoteClipContentTimeline(clip);
+   }
+
+   /** Sets how far after the clip start its content starts. */
+   public void pr3(double contentOffset) {
+      clip.setContentOffset(contentOffset);
+   }
+
+   /** Sets the fade-in, from where the content starts. */
+   public void jvQ(double fadeIn) {
+      clip.setFadeIn(fadeIn);
+   }
+}

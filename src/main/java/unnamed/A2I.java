@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A timeline that a grid is laid over: a track's clip timeline.
+ */
+public interface A2I {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The onsets of an audio event, in time order.
+ */
+public record wJ(List<wG> onsets) {
+}

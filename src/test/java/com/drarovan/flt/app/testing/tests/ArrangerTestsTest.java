@@ -1,0 +1,48 @@
+package com.drarovan.flt.app.testing.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.base.testing.TestRunner;
+import com.drarovan.flt.document.core.master.AudioClip;
+import com.drarovan.flt.document.core.master.AudioEvent;
+import com.drarovan.flt.document.core.master.ClipTimeline;
+import com.drarovan.flt.document.core.master.Project;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+import unnamed.SX;
+import unnamed.TDS;
+import unnamed.Vzu;
+import unnamed.xDM;
+
+class ArrangerTestsTest {
+
+   private static void assertRunEndsWith(String testClass, String counts) throws IOException {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      new TestRunner(new PrintStream(out, true)).run(testClass);
+      assertTrue(out.toString().endsWith(counts + System.lineSeparator()), out::toString);
+   }
+
+   @Test
+   void arrangerGridTestPassesThroughTheRunner() throws IOException {
+      assertRunEndsWith(ArrangerGridTest.class.getName(), "5 passed, 0 failed");
+   }
+
+   @Test
+   void gridPlacesSampleTimesByTheClipTempo() {
+      ClipTimeline clips = new Project(0, 1).getTracks().get(0).getClipTimeline();
+      AudioClip clip = new AudioClip(0, 10, "4/4");
+      clip.setTempo(new SX(120));
+      AudioEvent event = new AudioEvent(1, 9);
+      event.setSampleStop(2, true);
+      clip.getContent().getLane(true).getItems().add(event);
+      clips.add(clip);
+      // Two seconds at 120 beats a minute are four beats after the event start.
+      assertEquals(5, new Vzu(clips, clips.getLane(false), TDS.dvn(), xDM.XgR(), false).QtQ(1), 1e-9);
+   }
+}
