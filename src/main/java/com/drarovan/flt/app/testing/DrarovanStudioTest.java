@@ -6,6 +6,13 @@ import com.drarovan.flt.document.core.master.AudioEvent;
 import com.drarovan.flt.document.core.master.Project;
 import com.drarovan.flt.document.core.master.Transport;
 
+import java.io.File;
+import java.io.IOException;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.UnsupportedAudioFileException;
+
 /**
  * Base of the in-app tests: makes test projects in the application and checks values.
  */
@@ -24,6 +31,16 @@ public class DrarovanStudioTest {
    /** A new audio event from start to end, with no sample. */
    protected TestAudioNoteEvent createDummyAudioNoteEvent(double start, double end) {
       return new TestAudioNoteEvent(new AudioEvent(start, end));
+   }
+
+   /** The length of the audio file in seconds. */
+   protected double getAudioFileSeconds(File file) throws IOException {
+      try {
+         AudioFileFormat format = AudioSystem.getAudioFileFormat(file);
+         return format.getFrameLength() / format.getFormat().getFrameRate();
+      } catch (UnsupportedAudioFileException e) {
+         throw new IOException(e);
+      }
    }
 
    protected Check check(String label, Object value) {

@@ -23,4 +23,17 @@ public class TestAudioNoteClipEvent {
    public void jvQ(double fadeIn) {
       clip.setFadeIn(fadeIn);
    }
+
+   public double VYh() {
+      return clip.getStart();
+   }
+
+   public double DEx() {
+      return clip.getEnd();
+   }
+
+   /** The event timeline of the lane; a lane holds one, at index 0. */
+   public TestAudioNoteEventTimeline pr3(int lane, int timeline) {
+      return new TestAudioNoteEventTimeline(clip, clip.getContent().XpC().get(lane));
+   }
 }

@@ -18,4 +18,12 @@ public class TestAudioNoteEvent {
    public TestAudioAnalysis gPV() {
       return new TestAudioAnalysis(event);
    }
+
+   public TestWarpEventTimeline Ond() {
+      return new TestWarpEventTimeline(event.getWarpEvents());
+   }
+
+   public TestSampleReference lh() {
+      return new TestSampleReference(event.getSample());
+   }
 }

@@ -24,4 +24,9 @@ public class TestAudioNoteEventTimeline {
    public void pr3(TestAudioNoteEvent event) {
       lane.getItems().add(event.event);
    }
+
+   /** The event at the index. */
+   public TestAudioNoteEvent jvQ(int index) {
+      return new TestAudioNoteEvent(lane.getItems().get(index));
+   }
 }

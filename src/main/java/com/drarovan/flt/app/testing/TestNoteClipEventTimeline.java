@@ -43,6 +43,11 @@ public class TestNoteClipEventTimeline {
       return wrap(timeline.getClipAt(time));
    }
 
+   /** The clip at the index. */
+   public Object jvQ(int index) {
+      return wrap(timeline.getClips().get(index));
+   }
+
    static Object wrap(ClipModel clip) {
       if (clip instanceof AudioClip audio) {
          return new TestAudioNoteClipEvent(audio);

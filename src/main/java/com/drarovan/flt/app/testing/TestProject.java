@@ -1,7 +1,11 @@
 package com.drarovan.flt.app.testing;
 
+import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.master.Project;
 
+import java.io.IOException;
+
+import unnamed.Pn;
 import unnamed.nti;
 
 /** Test facade of a project document. */
@@ -13,7 +17,7 @@ public class TestProject {
    }
 
    public TestTransport gPV() {
-      return new TestTransport(project.getTransport());
+      return new TestTransport(project);
    }
 
    public TestTrackList Ond() {
@@ -23,5 +27,23 @@ public class TestProject {
    /** Adds a track of the kind. */
    public TestTrack pr3(nti kind) {
       return new TestTrack(project.addTrack(kind));
+   }
+
+   /** Activates the project's audio engine. */
+   public void Zke() {
+      project.activateAudioEngine();
+   }
+
+   public TestCueMarkerTimeline lh() {
+      return new TestCueMarkerTimeline(project.getCueMarkerTimeline());
+   }
+
+   /** Closes the project. */
+   public void pTQ() {
+      Application.getInstance().close(project);
+   }
+
+   public void bounce(Pn request) throws IOException {
+      project.bounce(request);
    }
 }

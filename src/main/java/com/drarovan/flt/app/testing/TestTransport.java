@@ -1,13 +1,18 @@
 package com.drarovan.flt.app.testing;
 
+import com.drarovan.flt.document.core.master.Project;
 import com.drarovan.flt.document.core.master.Transport;
+
+import java.io.IOException;
 
 /** Test facade of a project's transport. */
 public class TestTransport {
+   private final Project project;
    final Transport transport;
 
-   TestTransport(Transport transport) {
-      this.transport = transport;
+   TestTransport(Project project) {
+      this.project = project;
+      this.transport = project.getTransport();
    }
 
    /** Adds a time-signature event at the time. */
@@ -17,5 +22,19 @@ public class TestTransport {
 
    public TestTimeSignatureTimeline DEx() {
       return new TestTimeSignatureTimeline(transport);
+   }
+
+   /** Sets whether playing records. */
+   public void jvQ(boolean recording) {
+      transport.setRecording(recording);
+   }
+
+   public TestTempo gPV() {
+      return new TestTempo(transport);
+   }
+
+   /** Plays from the position for the duration in beats. */
+   public void pr3(double from, double duration) throws IOException {
+      project.play(from, duration);
    }
 }

@@ -112,7 +112,7 @@ public class ArrangerAudioRecordingTests extends AudioRecordingTests
       final int nWarpEvents = warpEvents.gPV();
 
       // Exactly two warp events are required; only the last one is read below.
-      check(nWarpEvents).equals(2);
+      check(nWarpEvents).pr3(2);
 
       final TestWarpEvent warp2 = (TestWarpEvent) cast(warpEvents.jvQ(nWarpEvents - 1), TestWarpEvent.class);
 

@@ -1,12 +1,15 @@
 package com.drarovan.flt.document.core.master;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.wJ;
 
 /**
  * An audio event of an audio clip's content: its start and end in beats of the content, and the
- * sample it plays, with its onsets and the sample stop time, both in seconds into the sample.
+ * sample it plays, with its onsets and the sample stop time, both in seconds into the sample. Its
+ * warp events tie its beats to positions in the sample file it refers to.
  */
 public class AudioEvent {
    private final double start;
@@ -14,6 +17,8 @@ public class AudioEvent {
    private double sampleStop;
    private boolean sampleStopSet;
    private wJ onsets = new wJ(List.of());
+   private final List<WarpEvent> warpEvents = new ArrayList<>();
+   private File sample;
 
    public AudioEvent(double start, double end) {
       this.start = start;
@@ -48,5 +53,17 @@ public class AudioEvent {
 
    public void setOnsets(wJ onsets) {
       this.onsets = onsets;
+   }
+
+   public List<WarpEvent> getWarpEvents() {
+      return warpEvents;
+   }
+
+   public File getSample() {
+      return sample;
+   }
+
+   public void setSample(File sample) {
+      this.sample = sample;
    }
 }

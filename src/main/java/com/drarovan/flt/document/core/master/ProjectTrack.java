@@ -5,16 +5,20 @@ import com.drarovan.flt.document.core.iface.Track;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.nRO;
 import unnamed.nti;
 
 /**
- * A track of a project: its kind, its arranger clips, and its clip-launcher slot for each scene.
+ * A track of a project: its kind, its arranger clips, and its clip-launcher slot for each scene. Its
+ * output can feed another track's input; when armed, it records from its input.
  */
-public class ProjectTrack implements Track {
+public class ProjectTrack implements Track, nRO {
    private final Project project;
    private final nti kind;
    private final ClipTimeline clips = new ClipTimeline(this);
    private final List<ClipTimeline> slots = new ArrayList<>();
+   private nRO input;
+   private boolean armed;
 
    ProjectTrack(Project project, nti kind) {
       this.project = project;
@@ -39,5 +43,21 @@ public class ProjectTrack implements Track {
          slots.add(new ClipTimeline(this));
       }
       return slots.get(scene);
+   }
+
+   public nRO getInput() {
+      return input;
+   }
+
+   public void setInput(nRO input) {
+      this.input = input;
+   }
+
+   public boolean isArmed() {
+      return armed;
+   }
+
+   public void setArmed(boolean armed) {
+      this.armed = armed;
    }
 }

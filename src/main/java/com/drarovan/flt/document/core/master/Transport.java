@@ -6,7 +6,8 @@ import java.util.List;
 import unnamed.TimeSignatureEvent;
 
 /**
- * A project's transport: its tempo and its timeline of time-signature events, kept in time order.
+ * A project's transport: its tempo, its timeline of time-signature events, kept in time order, and
+ * whether playing records.
  */
 public class Transport {
    public static final String DEFAULT_TIME_SIGNATURE = "4/4";
@@ -14,9 +15,18 @@ public class Transport {
 
    private double tempo = DEFAULT_TEMPO;
    private final List<TimeSignatureEvent> timeSignatures = new ArrayList<>();
+   private boolean recording;
 
    public double getTempo() {
       return tempo;
+   }
+
+   public boolean isRecording() {
+      return recording;
+   }
+
+   public void setRecording(boolean recording) {
+      this.recording = recording;
    }
 
    public List<TimeSignatureEvent> getTimeSignatures() {

@@ -34,6 +34,16 @@ class ArrangerTestsTest {
    }
 
    @Test
+   void recordingTestsPassWhenNamed() throws IOException {
+      assertRunEndsWith(ArrangerAudioRecordingTests.class.getName(), "4 passed, 0 failed");
+   }
+
+   @Test
+   void bounceTestsPassWhenNamed() throws IOException {
+      assertRunEndsWith(ArrangerBounceTests.class.getName(), "1 passed, 0 failed");
+   }
+
+   @Test
    void gridPlacesSampleTimesByTheClipTempo() {
       ClipTimeline clips = new Project(0, 1).getTracks().get(0).getClipTimeline();
       AudioClip clip = new AudioClip(0, 10, "4/4");

@@ -1,0 +1,16 @@
+package com.drarovan.flt.app.testing;
+
+import java.io.File;
+
+/** Test facade of a sample's file. */
+public class TestFile {
+   private final File file;
+
+   TestFile(File file) {
+      this.file = file;
+   }
+
+   public String lh() {
+      return file.getPath();
+   }
+}

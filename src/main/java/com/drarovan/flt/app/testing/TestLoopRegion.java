@@ -1,0 +1,20 @@
+package com.drarovan.flt.app.testing;
+
+import unnamed.CueMarkerTimeline;
+
+/** Test facade of a cue-marker timeline's loop region. */
+public class TestLoopRegion {
+   private final CueMarkerTimeline cueMarkers;
+
+   TestLoopRegion(CueMarkerTimeline cueMarkers) {
+      this.cueMarkers = cueMarkers;
+   }
+
+   public void QtQ(double start) {
+      cueMarkers.setLoopStart(start);
+   }
+
+   public void ZOc(double duration) {
+      cueMarkers.setLoopDuration(duration);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * A bounce request: render the source from start to end, in beats, into the file.
+ */
+public interface Pn {
+   nRO source();
+
+   double start();
+
+   double end();
+
+   File file();
+}
