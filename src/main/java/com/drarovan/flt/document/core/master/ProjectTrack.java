@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.master;
 
 import com.drarovan.flt.document.core.iface.Track;
+import com.drarovan.flt.document.core.master.device.DeviceChain;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,14 +10,15 @@ import unnamed.nRO;
 import unnamed.nti;
 
 /**
- * A track of a project: its kind, its arranger clips, and its clip-launcher slot for each scene. Its
- * output can feed another track's input; when armed, it records from its input.
+ * A track of a project: its kind, its arranger clips, its clip-launcher slot for each scene, and
+ * its devices. Its output can feed another track's input; when armed, it records from its input.
  */
 public class ProjectTrack implements Track, nRO {
    private final Project project;
    private final nti kind;
    private final ClipTimeline clips = new ClipTimeline(this);
    private final List<ClipTimeline> slots = new ArrayList<>();
+   private final DeviceChain devices = new DeviceChain();
    private nRO input;
    private boolean armed;
 
@@ -35,6 +37,10 @@ public class ProjectTrack implements Track, nRO {
 
    public ClipTimeline getClipTimeline() {
       return clips;
+   }
+
+   public DeviceChain getDeviceChain() {
+      return devices;
    }
 
    /** The launcher slot of the scene; scenes are added up to it as needed. */
