@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Tells a value listener the value before and after a change.
+ * Tells a value listener the value before and after a change; its value is the new one.
  */
-public class ValueChangedEvent {
+public class ValueChangedEvent extends ObjectEvent {
    private final Object oldValue;
-   private final Object newValue;
 
    public ValueChangedEvent(Object oldValue, Object newValue) {
+      super(null, newValue);
       this.oldValue = oldValue;
-      this.newValue = newValue;
    }
 
    public Object getOldValue() {
@@ -17,6 +16,6 @@ public class ValueChangedEvent {
    }
 
    public Object getNewValue() {
-      return newValue;
+      return getValue();
    }
 }

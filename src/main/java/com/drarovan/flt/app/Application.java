@@ -12,13 +12,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.CommonAtomRegistry;
+import unnamed.EventScheduler;
 import unnamed.ModuleResolver;
 
 /**
  * The application singleton: its event thread, its data model's modules, its open documents, and
  * the start that runs the in-app tests its arguments name.
  */
-public class Application {
+public class Application implements EventScheduler {
    private static Application instance;
 
    private Thread thread;
@@ -80,7 +81,12 @@ public class Application {
       }
    }
 
+   public boolean isEventThread() {
+      return Thread.currentThread() == thread;
+   }
+
    /** Runs the task after the event being handled, or as an event of its own outside one. */
+   @Override
    public void runAtEndOfCurrentEvent(Runnable task) {
       if (Thread.currentThread() == thread) {
          endOfEvent.add(task);

@@ -143,6 +143,11 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
   
   public void eventOccurred( ObjectEvent event )
   {
+    // A plugin parameter's new displayed value goes to the callback with its id, cut to mMaxChars.
+    final String id = ((PluginParameter) event.getSource()).getId();
+    final String value = (String) event.getValue();
+    final String cut = value.length() > mMaxChars ? value.substring( 0, mMaxChars ) : value;
+    this$0.queueCallback( () -> mCallback.valueChanged( id, cut ) );
   }
 
   

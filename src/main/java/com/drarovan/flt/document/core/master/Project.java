@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CueMarkerTimeline;
+import unnamed.NameSetting;
 import unnamed.nti;
 
 /**
@@ -15,6 +16,7 @@ public class Project implements DeviceDocument {
    private final Transport transport = new Transport();
    private final List<ProjectTrack> tracks = new ArrayList<>();
    private final CueMarkerTimeline cueMarkers = new CueMarkerTimeline();
+   private final NameSetting nameSetting = new NameSetting();
 
    /** A project with the given numbers of instrument and audio tracks. */
    public Project(int instrumentTracks, int audioTracks) {
@@ -24,6 +26,12 @@ public class Project implements DeviceDocument {
       for (int i = 0; i < audioTracks; i++) {
          addTrack(nti.AUDIO);
       }
+   }
+
+   /** The document's name. */
+   @Override
+   public NameSetting getNameSetting() {
+      return nameSetting;
    }
 
    public Transport getTransport() {

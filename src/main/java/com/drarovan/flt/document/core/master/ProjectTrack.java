@@ -17,11 +17,12 @@ public class ProjectTrack implements Track {
    private final nti kind;
    private final ClipTimeline clips = new ClipTimeline(this);
    private final List<ClipTimeline> slots = new ArrayList<>();
-   private final DeviceChain devices = new DeviceChain();
+   private final DeviceChain devices;
 
    ProjectTrack(Project project, nti kind) {
       this.project = project;
       this.kind = kind;
+      this.devices = new DeviceChain(project);
    }
 
    public Project getProject() {

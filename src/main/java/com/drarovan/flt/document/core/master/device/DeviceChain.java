@@ -1,5 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.flt.document.core.iface.DeviceDocument;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +10,20 @@ import java.util.List;
  */
 public class DeviceChain {
    private final List<DeviceItem> devices = new ArrayList<>();
+   private final DeviceDocument document;
+
+   public DeviceChain() {
+      this(null);
+   }
+
+   public DeviceChain(DeviceDocument document) {
+      this.document = document;
+   }
+
+   /** The document that holds the chain's devices. */
+   public DeviceDocument getDocument() {
+      return document;
+   }
 
    public List<DeviceItem> getDevices() {
       return devices;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value listener whose events are object events.
+ */
+public interface ObjectEventListener extends ValueListener {
+}
