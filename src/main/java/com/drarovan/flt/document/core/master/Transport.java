@@ -6,16 +6,27 @@ import java.util.List;
 import unnamed.TimeSignatureEvent;
 
 /**
- * A project's transport: its tempo and its timeline of time-signature events, kept in time order.
+ * A project's transport: its tempo, its timeline of time-signature events, kept in time order, and
+ * whether playing records.
  */
 public class Transport {
    public static final String DEFAULT_TIME_SIGNATURE = "4/4";
+   public static final double DEFAULT_TEMPO = 120.0;
 
-   private double tempo = 120.0;
+   private double tempo = DEFAULT_TEMPO;
    private final List<TimeSignatureEvent> timeSignatures = new ArrayList<>();
+   private boolean recording;
 
    public double getTempo() {
       return tempo;
+   }
+
+   public boolean isRecording() {
+      return recording;
+   }
+
+   public void setRecording(boolean recording) {
+      this.recording = recording;
    }
 
    public List<TimeSignatureEvent> getTimeSignatures() {
