@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CueMarkerTimeline;
+import unnamed.NameSetting;
 import unnamed.Pn;
 import unnamed.SX;
 import unnamed.nti;
@@ -22,6 +23,7 @@ public class Project implements DeviceDocument {
    private final Transport transport = new Transport(masterTrack);
    private final List<ProjectTrack> tracks = new ArrayList<>();
    private final CueMarkerTimeline cueMarkers = new CueMarkerTimeline();
+   private final NameSetting nameSetting = new NameSetting();
    private AudioEngine engine;
 
    /** A project with the given numbers of instrument and audio tracks. */
@@ -36,6 +38,12 @@ public class Project implements DeviceDocument {
 
    public MasterTrack getMasterTrack() {
       return masterTrack;
+   }
+
+   /** The document's name. */
+   @Override
+   public NameSetting getNameSetting() {
+      return nameSetting;
    }
 
    public Transport getTransport() {

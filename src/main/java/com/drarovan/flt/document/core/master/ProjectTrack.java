@@ -18,13 +18,14 @@ public class ProjectTrack implements Track, nRO {
    private final nti kind;
    private final ClipTimeline clips = new ClipTimeline(this);
    private final List<ClipTimeline> slots = new ArrayList<>();
-   private final DeviceChain devices = new DeviceChain();
+   private final DeviceChain devices;
    private nRO input;
    private boolean armed;
 
    ProjectTrack(Project project, nti kind) {
       this.project = project;
       this.kind = kind;
+      this.devices = new DeviceChain(project);
    }
 
    public Project getProject() {
