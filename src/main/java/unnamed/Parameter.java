@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A parameter of a device, known by its id, with the value it displays.
+ * A parameter of a device, known by its id, with its value and the value it displays.
  */
 public class Parameter {
    private final String id;
+   private final ParameterValue value = new ParameterValue();
    protected String displayedValue;
 
    public Parameter(String id, String displayedValue) {
@@ -14,6 +15,10 @@ public class Parameter {
 
    public String getId() {
       return id;
+   }
+
+   public ParameterValue getValue() {
+      return value;
    }
 
    public String getDisplayedValue() {

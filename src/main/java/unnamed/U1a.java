@@ -7,7 +7,7 @@ import java.util.List;
  * A timeline of lanes: a track's clips, or the audio events of an audio clip's content. A lane is
  * made when the first item needs one.
  */
-public class U1a<T> {
+public class U1a<T> implements Layout {
    private final List<AbB<T>> lanes = new ArrayList<>();
 
    /** The lanes, in order. */

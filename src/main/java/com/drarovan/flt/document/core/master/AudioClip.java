@@ -1,16 +1,34 @@
 package com.drarovan.flt.document.core.master;
 
+import com.drarovan.base.async.AsyncCallback;
+import com.drarovan.base.async.CompletionListener;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import unnamed.AbB;
+import unnamed.ClipContentHost;
 import unnamed.ClipModel;
+import unnamed.ContentPasteTarget;
+import unnamed.EventSource;
+import unnamed.InsertTarget;
+import unnamed.Layout;
+import unnamed.PlacementMode;
 import unnamed.SX;
 import unnamed.U1a;
 
 /**
  * An audio clip: its content is a timeline of lanes of audio events, played at the content's
  * tempo. The content starts its offset after the clip start, and fades in over its fade-in from
- * there.
+ * there. It hosts its content in an editor, and takes pasted events and audio files into it.
  */
-public class AudioClip extends ClipModel {
+public class AudioClip extends ClipModel implements ClipContentHost, ContentPasteTarget {
    private final U1a<AudioEvent> content = new U1a<>();
+   private final List<AudioEvent> selected = new ArrayList<>();
    private SX tempo = new SX(Transport.DEFAULT_TEMPO);
    private double contentOffset;
    private double fadeIn;
@@ -45,5 +63,100 @@ public class AudioClip extends ClipModel {
 
    public void setFadeIn(double fadeIn) {
       this.fadeIn = fadeIn;
+   }
+
+   @Override
+   public Layout getLayout() {
+      return content;
+   }
+
+   /** Places an event of the source's sample in the first lane, replacing those it overlaps if the mode says so. */
+   @Override
+   public void placeEvent(EventSource source, double start, double end, PlacementMode mode, boolean select) {
+      AudioEvent event = new AudioEvent(start, end);
+      event.setSample(source.getSample());
+      List<AudioEvent> lane = content.getLane(true).getItems();
+      if (mode == PlacementMode.REPLACE) {
+         lane.removeIf(e -> e.getStart() < end && start < e.getEnd());
+      }
+      lane.add(event);
+      if (select) {
+         selected.add(event);
+      }
+   }
+
+   /** An event for each audio file, one after another from the position on, in the lane of the index. */
+   @Override
+   public void insertItems(String[] names, int index, boolean replace, double position, InsertTarget target) {
+      try {
+         insertFiles(names, index, replace, position);
+      } catch (IOException e) {
+         throw new UncheckedIOException(e);
+      }
+   }
+
+   @Override
+   public void insertItems(String[] names, int index, boolean replace, double position, InsertTarget target,
+         AsyncCallback callback) {
+      try {
+         insertFiles(names, index, replace, position);
+      } catch (IOException e) {
+         callback.failed(e);
+         return;
+      }
+      callback.completed();
+   }
+
+   @Override
+   public Stream<AudioEvent> streamEntries() {
+      return content.XpC().stream().flatMap(lane -> lane.getItems().stream());
+   }
+
+   @Override
+   public Stream<AudioEvent> streamSelected() {
+      return selected.stream();
+   }
+
+   /** Adds the copied audio events to the first lane. */
+   @Override
+   public void insert(Object[] items) {
+      for (Object item : items) {
+         if (!(item instanceof AudioEvent)) {
+            throw new IllegalArgumentException(item + " is no audio event");
+         }
+      }
+      for (Object item : items) {
+         content.getLane(true).getItems().add((AudioEvent) item);
+      }
+   }
+
+   /** Inserts the files' events at the start of the first lane. */
+   @Override
+   public void insert(String[] paths, CompletionListener listener) {
+      insertItems(paths, 0, false, 0, null, listener);
+   }
+
+   /** Adds the files' events to the first lane, after the content's end. */
+   @Override
+   public void add(String[] paths, CompletionListener listener) {
+      insertItems(paths, 0, false, streamEntries().mapToDouble(AudioEvent::getEnd).max().orElse(0), null, listener);
+   }
+
+   private void insertFiles(String[] paths, int index, boolean replace, double position) throws IOException {
+      List<AudioEvent> events = new ArrayList<>();
+      double start = position;
+      for (String path : paths) {
+         AudioEvent event = AudioEvent.ofFile(new File(path), start, tempo.bpm());
+         events.add(event);
+         start = event.getEnd();
+      }
+      while (content.XpC().size() <= index) {
+         content.XpC().add(new AbB<>());
+      }
+      List<AudioEvent> lane = content.XpC().get(index).getItems();
+      if (replace) {
+         lane.clear();
+      }
+      lane.addAll(events);
    }
 }

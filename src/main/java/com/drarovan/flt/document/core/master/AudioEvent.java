@@ -1,8 +1,13 @@
 package com.drarovan.flt.document.core.master;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.UnsupportedAudioFileException;
 
 import unnamed.wJ;
 
@@ -23,6 +28,19 @@ public class AudioEvent {
    public AudioEvent(double start, double end) {
       this.start = start;
       this.end = end;
+   }
+
+   /** An event from the start that plays the whole audio file, as long as the file lasts at the tempo. */
+   public static AudioEvent ofFile(File file, double start, double tempo) throws IOException {
+      try {
+         AudioFileFormat format = AudioSystem.getAudioFileFormat(file);
+         double seconds = format.getFrameLength() / format.getFormat().getFrameRate();
+         AudioEvent event = new AudioEvent(start, start + seconds * tempo / 60);
+         event.setSample(file);
+         return event;
+      } catch (UnsupportedAudioFileException e) {
+         throw new IOException(file + " is no audio file", e);
+      }
    }
 
    public double getStart() {

@@ -1,6 +1,9 @@
 package com.drarovan.flt.document.core.master;
 
+import com.drarovan.base.async.CompletionListener;
 import com.drarovan.flt.document.core.iface.DeviceDocument;
+import com.drarovan.flt.document.core.master.device.DeviceChain;
+import com.drarovan.flt.document.core.master.device.DeviceItem;
 import com.drarovan.flt.engine.AudioEngine;
 
 import java.io.File;
@@ -9,7 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CueMarkerTimeline;
+import unnamed.Device;
+import unnamed.DocumentParameters;
 import unnamed.NameSetting;
+import unnamed.NestedDeviceChain;
+import unnamed.PasteException;
 import unnamed.Pn;
 import unnamed.SX;
 import unnamed.nti;
@@ -24,6 +31,7 @@ public class Project implements DeviceDocument {
    private final List<ProjectTrack> tracks = new ArrayList<>();
    private final CueMarkerTimeline cueMarkers = new CueMarkerTimeline();
    private final NameSetting nameSetting = new NameSetting();
+   private final DocumentParameters parameters = new DocumentParameters();
    private AudioEngine engine;
 
    /** A project with the given numbers of instrument and audio tracks. */
@@ -44,6 +52,11 @@ public class Project implements DeviceDocument {
    @Override
    public NameSetting getNameSetting() {
       return nameSetting;
+   }
+
+   @Override
+   public DocumentParameters getParameters() {
+      return parameters;
    }
 
    public Transport getTransport() {
@@ -105,6 +118,55 @@ public class Project implements DeviceDocument {
       clip.setTempo(new SX(transport.getTempo()));
       clip.getContent().getLane(true).getItems().add(event);
       return clip;
+   }
+
+   /** A clip at the start whose one audio event plays the whole audio file, at the project's tempo. */
+   public AudioClip fileClip(File file, double start) throws IOException {
+      AudioEvent event = AudioEvent.ofFile(file, 0, transport.getTempo());
+      AudioClip clip = new AudioClip(start, event.getEnd(), transport.getTimeSignatureAt(start));
+      clip.setTempo(new SX(transport.getTempo()));
+      clip.getContent().getLane(true).getItems().add(event);
+      return clip;
+   }
+
+   /** Pastes a device of the type of the referenced device into the chain. */
+   @Override
+   public void paste(String reference, DeviceChain chain, CompletionListener listener) {
+      Device device = findDevice(reference);
+      if (device == null) {
+         listener.failed(new PasteException("no device " + reference));
+         return;
+      }
+      chain.add(new Device(device.getDeviceType()));
+      listener.completed();
+   }
+
+   /** The device of the id (as text) on the project's tracks, nested ones included, or null. */
+   public Device findDevice(String id) {
+      for (ProjectTrack track : tracks) {
+         Device device = findDevice(track.getDeviceChain(), id);
+         if (device != null) {
+            return device;
+         }
+      }
+      return null;
+   }
+
+   private static Device findDevice(DeviceChain chain, String id) {
+      for (DeviceItem item : chain.getDevices()) {
+         if (item instanceof Device device) {
+            if (device.getDeviceId().toString().equals(id)) {
+               return device;
+            }
+            for (NestedDeviceChain nested : device.getNestedChains()) {
+               Device found = findDevice(nested, id);
+               if (found != null) {
+                  return found;
+               }
+            }
+         }
+      }
+      return null;
    }
 
    /** Renders the bounce request into its file. */

@@ -1,14 +1,24 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.base.async.CompletionListener;
+import com.drarovan.flt.device.DeviceDescriptor;
 import com.drarovan.flt.document.core.iface.DeviceDocument;
+import com.drarovan.flt.document.core.iface.DeviceGroupTarget;
+import com.drarovan.flt.document.core.iface.clipboard.clip.NamedClip;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.Device;
+import unnamed.PasteException;
+import unnamed.PasteMode;
+import unnamed.PasteOptions;
+
 /**
- * A chain of devices in order: a track's devices, or those nested in a device.
+ * A chain of devices in order: a track's devices, or those nested in a device. It takes pasted
+ * devices, and a device for each pasted file; it has no scale, and one paste mode is known.
  */
-public class DeviceChain {
+public class DeviceChain implements DeviceGroupTarget {
    private final List<DeviceItem> devices = new ArrayList<>();
    private final DeviceDocument document;
 
@@ -41,5 +51,41 @@ public class DeviceChain {
       device.chain = this;
       devices.add(device);
       return device;
+   }
+
+   public <T extends DeviceItem> T add(int index, T device) {
+      device.chain = this;
+      devices.add(index, device);
+      return device;
+   }
+
+   /** Devices as the pasted named clips describe them; with replace, the chain's devices go first. */
+   @Override
+   public void pasteItems(Object[] items, double scale, boolean replace, PasteOptions options, PasteMode mode)
+         throws PasteException {
+      List<Device> pasted = new ArrayList<>();
+      for (Object item : items) {
+         if (!(item instanceof NamedClip clip)) {
+            throw new PasteException(item + " is no device");
+         }
+         pasted.add(clip.getDevice().createDevice());
+      }
+      if (replace) {
+         devices.clear();
+      }
+      pasted.forEach(this::add);
+   }
+
+   /** A device for each file, named after it; with replace, the chain's devices go first. */
+   @Override
+   public void pasteFiles(String[] paths, double scale, boolean replace, PasteOptions options, PasteMode mode,
+         CompletionListener listener) {
+      if (replace) {
+         devices.clear();
+      }
+      for (String path : paths) {
+         add(DeviceDescriptor.forFile(path).createDevice());
+      }
+      listener.completed();
    }
 }

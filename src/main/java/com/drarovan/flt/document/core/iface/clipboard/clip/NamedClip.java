@@ -17,5 +17,13 @@ public abstract class NamedClip extends Clip {
       this.device = device;
    }
 
+   public String getName() {
+      return name;
+   }
+
+   public DeviceDescriptor getDevice() {
+      return device;
+   }
+
 
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part of the document that an editor shows and edits.
+ */
+public interface EditorComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where pasted samples come from.
+ */
+public interface SampleSource {
+}
