@@ -1,14 +1,19 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A clip on a track's clip timeline or in a launcher slot: where it starts, how long it lasts, and
- * the time signature in force where it was made.
+ * the time signature in force where it was made. Its observers are told of the changes of its
+ * content.
  */
 public class ClipModel {
    private double start;
    private double duration;
    private String timeSignature;
-   private final CueMarkerTimeline cueMarkers = new CueMarkerTimeline();
+   private final List<ValueListener> observers = new ArrayList<>();
+   private final CueMarkerTimeline cueMarkers = new CueMarkerTimeline(observers);
 
    public ClipModel(double start, double duration, String timeSignature) {
       this.start = start;
@@ -34,6 +39,15 @@ public class ClipModel {
 
    public CueMarkerTimeline getCueMarkerTimeline() {
       return cueMarkers;
+   }
+
+   public List<ValueListener> getObserverList() {
+      return observers;
+   }
+
+   /** Where the clip's own time 0 lies on the arrangement: its start. */
+   public double getTimeBase() {
+      return start;
    }
 
    /** A copy of this clip at another start, carrying its time signature. */

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A named marker on a cue-marker timeline, at its time.
+ * A named marker on a cue-marker timeline, at its time. As a selectable item it is a point: it
+ * starts and ends at its time.
  */
-public class CueMarker {
+public class CueMarker implements SelectableItem {
    private double time;
    private String name;
 
@@ -18,5 +19,13 @@ public class CueMarker {
 
    public String getName() {
       return name;
+   }
+
+   public double getStart() {
+      return time;
+   }
+
+   public double getEnd() {
+      return time;
    }
 }

@@ -4,13 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The cue markers of a project's arrangement or of a clip, with the loop region they set.
+ * The cue markers of a project's arrangement or of a clip, with the loop region they set. Its
+ * changes are told to the observers of the object that owns it.
  */
 public class CueMarkerTimeline {
    private final List<CueMarker> markers = new ArrayList<>();
    private double loopStart;
    private double loopDuration;
    private boolean loopEnabled;
+   private final List<ValueListener> observers;
+
+   public CueMarkerTimeline() {
+      this(new ArrayList<>());
+   }
+
+   public CueMarkerTimeline(List<ValueListener> observers) {
+      this.observers = observers;
+   }
 
    public List<CueMarker> getMarkers() {
       return markers;
@@ -37,6 +47,12 @@ public class CueMarkerTimeline {
    }
 
    public void setLoopEnabled(boolean loopEnabled) {
+      boolean oldValue = this.loopEnabled;
       this.loopEnabled = loopEnabled;
+      if (oldValue != loopEnabled) {
+         for (ValueListener observer : List.copyOf(observers)) {
+            observer.eventOccurred(new ValueChangedEvent(TimelineObjectType.IS_LOOP_ENABLED, oldValue, loopEnabled));
+         }
+      }
    }
 }

@@ -20,6 +20,10 @@ public abstract class FieldDefinition {
       this.flags = flags;
    }
 
+   public String getName() {
+      return name;
+   }
+
    public Object getDefaultValue() {
       return defaultValue;
    }

@@ -33,16 +33,16 @@ public abstract class SelectionEditorBase extends SelectionBase {
    public SelectionEditorBase(OwnerModel modelNode, EditorContext ctx,
                                         ObservableValue model, ObservableBoolean enabledProperty, ObservableBoolean visibleProperty) {
       super(modelNode, ctx);
-      assert Invariants.check(model != null);
+      assert DebugChecks.require(model != null);
 
       this.model = model;
       this.model.addListener(this.modelListener);
 
-      assert Invariants.check(enabledProperty != null);
+      assert DebugChecks.require(enabledProperty != null);
 
       this.enabledProperty = enabledProperty;
 
-      assert Invariants.check(visibleProperty != null);
+      assert DebugChecks.require(visibleProperty != null);
 
       this.visibleProperty = visibleProperty;
    }

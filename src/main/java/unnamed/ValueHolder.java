@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
 /**
- * Holds one value.
+ * Holds one value, and tells its listeners when the value changes.
  */
-public class ValueHolder implements ValueContext {
+public class ValueHolder implements ObservableValue {
    private Object value;
+   private final List<ValueListener> listeners = new ArrayList<>();
 
    public ValueHolder() {
    }
@@ -19,6 +24,22 @@ public class ValueHolder implements ValueContext {
    }
 
    public void setValue(Object value) {
+      Object oldValue = this.value;
       this.value = value;
+      if (!Objects.equals(oldValue, value)) {
+         for (ValueListener listener : List.copyOf(listeners)) {
+            listener.eventOccurred(new ValueChangedEvent(oldValue, value));
+         }
+      }
+   }
+
+   @Override
+   public void addListener(ValueListener listener) {
+      listeners.add(listener);
+   }
+
+   @Override
+   public void removeListener(ValueListener listener) {
+      listeners.remove(listener);
    }
 }

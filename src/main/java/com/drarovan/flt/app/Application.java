@@ -13,6 +13,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.CommonAtomRegistry;
 import unnamed.ModuleResolver;
+import unnamed.SelectionModels;
 
 /**
  * The application singleton: its event thread, its data model's modules, its open documents, and
@@ -31,6 +32,7 @@ public class Application {
    private final Queue<Runnable> endOfEvent = new ArrayDeque<>();
    private final List<Project> documents = new ArrayList<>();
    private final ModuleResolver resolver = new ModuleResolver();
+   private final SelectionModels selectionModels = new SelectionModels();
 
    public static synchronized Application getInstance() {
       if (instance == null) {
@@ -46,6 +48,11 @@ public class Application {
    /** The resolver of the application's data model, with its modules registered. */
    public ModuleResolver getResolver() {
       return resolver;
+   }
+
+   /** The models of the app-wide selections. */
+   public SelectionModels getSelectionModels() {
+      return selectionModels;
    }
 
    /** Runs the task as an event on the event thread. */

@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClipModel;
+import unnamed.ClipboardSource;
 
 /**
  * The clips of a track's arranger timeline, or of one of its launcher slots.
  */
-public class ClipTimeline {
+public class ClipTimeline implements ClipboardSource {
    private final ProjectTrack track;
    private final List<ClipModel> clips = new ArrayList<>();
 

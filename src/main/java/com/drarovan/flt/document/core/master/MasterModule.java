@@ -10,6 +10,7 @@ import unnamed.NoteTriggerPort;
 import unnamed.PluginFolderResult;
 import unnamed.RelativeHardwareControl;
 import unnamed.SelectableNoteSource;
+import unnamed.TimelineObjectType;
 
 /**
  * The core module, "float_core".
@@ -25,6 +26,10 @@ public class MasterModule extends ModuleDescriptor {
       addType(PluginFolderResult.INSTANCE);
       addType(NestedDeviceChainContainerPreset.INSTANCE);
       addEnum(MULTISAMPLE_EDITOR_MODE);
+      addType(TimelineObjectType.EVENT_TIMELINE);
+      addType(TimelineObjectType.CLIP_CUE_MARKER_TIMELINE);
+      addType(TimelineObjectType.TEMPORAL_EVENT);
+      addType(TimelineObjectType.ENDURING_EVENT);
    }
 
    /**

@@ -36,6 +36,12 @@ public class ProjectTrack implements Track {
       return clips;
    }
 
+   /** Copy takes the track's arranger clips. */
+   @Override
+   public ClipTimeline getClipboardSource() {
+      return clips;
+   }
+
    public DeviceChain getDeviceChain() {
       return devices;
    }

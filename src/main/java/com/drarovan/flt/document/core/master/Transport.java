@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.TimeSignatureEvent;
+import unnamed.ValueContext;
 
 /**
  * A project's transport: its tempo and its timeline of time-signature events, kept in time order.
@@ -31,6 +32,11 @@ public class Transport {
          }
       }
       return signature;
+   }
+
+   /** The time signature at the start, "n/d". */
+   public ValueContext getTimeSignature() {
+      return () -> getTimeSignatureAt(0);
    }
 
    /** Adds an event at the time with the signature in force there. */

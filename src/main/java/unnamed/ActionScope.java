@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where actions apply.
+ */
+public interface ActionScope {
+}

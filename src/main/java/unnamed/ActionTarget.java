@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What actions act on.
+ */
+public interface ActionTarget {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which end of its items a bound of a selection is taken from.
+ */
+public enum BoundKind {
+   START,
+   END
+}

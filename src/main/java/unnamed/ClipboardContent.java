@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What copy puts on the clipboard.
+ */
+public interface ClipboardContent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The view of an editor, handed in by the program's views.
+ */
+public interface EditorView {
+   ObservableBoolean getSourceProperty();
+}

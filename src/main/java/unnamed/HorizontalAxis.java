@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The horizontal axis of an editor's view.
+ */
+public interface HorizontalAxis {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where copied notes come from.
+ */
+public interface NoteSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The selection model of a selection of ranges.
+ */
+public class RangeSelectionModel extends SelectionModel {
+}

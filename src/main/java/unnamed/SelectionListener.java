@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears the changes of a selection, which it is given.
+ */
+public interface SelectionListener {
+   void eventOccurred(Object selection);
+}

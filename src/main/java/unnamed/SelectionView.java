@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view that shows a selection.
+ */
+public interface SelectionView {
+}

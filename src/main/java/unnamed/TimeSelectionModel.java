@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The selection model of a selection of time ranges.
+ */
+public class TimeSelectionModel extends RangeSelectionModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The vertical axis of an editor's view.
+ */
+public interface VerticalAxis {
+}
