@@ -18,11 +18,11 @@ public final class ConstantBooleans {
          }
 
          @Override
-         public void addListener(ValueListener listener) {
+         public void addValueListener(ValueListener listener) {
          }
 
          @Override
-         public void removeListener(ValueListener listener) {
+         public void removeValueListener(ValueListener listener) {
          }
       };
    }

@@ -8,7 +8,7 @@ import java.util.List;
  * changes are told to the observers of the object that owns it.
  */
 public class CueMarkerTimeline {
-   private final List<CueMarker> markers = new ArrayList<>();
+   private final SortedItemList markers = SortedItemList.create();
    private double loopStart;
    private double loopDuration;
    private boolean loopEnabled;
@@ -22,8 +22,18 @@ public class CueMarkerTimeline {
       this.observers = observers;
    }
 
+   /** The markers in time order, read-only. */
    public List<CueMarker> getMarkers() {
-      return markers;
+      return (List) markers.getItems();
+   }
+
+   /** Adds the marker in time order, unless an equal one is there already. */
+   public void addMarker(CueMarker marker) {
+      int size = markers.size();
+      markers.insert(marker, markers.size());
+      if (markers.size() != size) {
+         tell(TimelineObjectType.EVENTS, null, marker);
+      }
    }
 
    public double getLoopStart() {
@@ -50,9 +60,13 @@ public class CueMarkerTimeline {
       boolean oldValue = this.loopEnabled;
       this.loopEnabled = loopEnabled;
       if (oldValue != loopEnabled) {
-         for (ValueListener observer : List.copyOf(observers)) {
-            observer.eventOccurred(new ValueChangedEvent(TimelineObjectType.IS_LOOP_ENABLED, oldValue, loopEnabled));
-         }
+         tell(TimelineObjectType.IS_LOOP_ENABLED, oldValue, loopEnabled);
+      }
+   }
+
+   private void tell(FieldDefinition field, Object oldValue, Object newValue) {
+      for (ValueListener observer : List.copyOf(observers)) {
+         observer.eventOccurred(new ValueChangedEvent(field, oldValue, newValue));
       }
    }
 }

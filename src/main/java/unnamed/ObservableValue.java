@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * A value whose listeners are told of its changes with a ValueChangedEvent.
+ * A value whose listeners are told of its changes with a ValueChangedEvent; its listeners are its
+ * value listeners.
  */
-public interface ObservableValue extends ValueContext {
-   void addListener(ValueListener listener);
+public interface ObservableValue extends Attribute {
+   default void addListener(ValueListener listener) {
+      addValueListener(listener);
+   }
 
-   void removeListener(ValueListener listener);
+   default void removeListener(ValueListener listener) {
+      removeValueListener(listener);
+   }
 }

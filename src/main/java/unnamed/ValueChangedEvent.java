@@ -2,21 +2,20 @@ package unnamed;
 
 /**
  * Tells a value listener the value before and after a change, and the field of the document schema
- * that changed when a model object tells it.
+ * that changed when a model object tells it; its value is the new one.
  */
-public class ValueChangedEvent {
+public class ValueChangedEvent extends ObjectEvent {
    private final FieldDefinition field;
    private final Object oldValue;
-   private final Object newValue;
 
    public ValueChangedEvent(Object oldValue, Object newValue) {
       this(null, oldValue, newValue);
    }
 
    public ValueChangedEvent(FieldDefinition field, Object oldValue, Object newValue) {
+      super(null, newValue);
       this.field = field;
       this.oldValue = oldValue;
-      this.newValue = newValue;
    }
 
    public FieldDefinition getField() {
@@ -28,6 +27,6 @@ public class ValueChangedEvent {
    }
 
    public Object getNewValue() {
-      return newValue;
+      return getValue();
    }
 }

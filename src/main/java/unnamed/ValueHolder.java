@@ -24,22 +24,22 @@ public class ValueHolder implements ObservableValue {
    }
 
    public void setValue(Object value) {
-      Object oldValue = this.value;
+      Object old = this.value;
       this.value = value;
-      if (!Objects.equals(oldValue, value)) {
+      if (!Objects.equals(old, value)) {
          for (ValueListener listener : List.copyOf(listeners)) {
-            listener.eventOccurred(new ValueChangedEvent(oldValue, value));
+            listener.eventOccurred(new ValueChangedEvent(old, value));
          }
       }
    }
 
    @Override
-   public void addListener(ValueListener listener) {
+   public void addValueListener(ValueListener listener) {
       listeners.add(listener);
    }
 
    @Override
-   public void removeListener(ValueListener listener) {
+   public void removeValueListener(ValueListener listener) {
       listeners.remove(listener);
    }
 }

@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.base.testing.TestRunner;
 import com.drarovan.flt.document.core.master.Project;
+import com.drarovan.ramona.core.Registry;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -12,14 +13,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.CommonAtomRegistry;
+import unnamed.EventScheduler;
 import unnamed.ModuleResolver;
 import unnamed.SelectionModels;
+import unnamed.TimeSignatureEventType;
 
 /**
  * The application singleton: its event thread, its data model's modules, its open documents, and
  * the start that runs the in-app tests its arguments name.
  */
-public class Application {
+public class Application implements EventScheduler {
    private static Application instance;
 
    private Thread thread;
@@ -33,6 +36,7 @@ public class Application {
    private final List<Project> documents = new ArrayList<>();
    private final ModuleResolver resolver = new ModuleResolver();
    private final SelectionModels selectionModels = new SelectionModels();
+   private final Registry registry = new Registry();
 
    public static synchronized Application getInstance() {
       if (instance == null) {
@@ -43,6 +47,12 @@ public class Application {
 
    private Application() {
       CommonAtomRegistry.register(resolver);
+      TimeSignatureEventType.getInstance().register(registry);
+   }
+
+   /** The type registry of the application's events. */
+   public Registry getRegistry() {
+      return registry;
    }
 
    /** The resolver of the application's data model, with its modules registered. */
@@ -87,7 +97,12 @@ public class Application {
       }
    }
 
+   public boolean isEventThread() {
+      return Thread.currentThread() == thread;
+   }
+
    /** Runs the task after the event being handled, or as an event of its own outside one. */
+   @Override
    public void runAtEndOfCurrentEvent(Runnable task) {
       if (Thread.currentThread() == thread) {
          endOfEvent.add(task);

@@ -3,6 +3,8 @@ package com.drarovan.flt.document.core.iface;
 import com.drarovan.flt.document.core.master.Transport;
 import com.drarovan.ramona.core.DataModel;
 
+import unnamed.NameSetting;
+
 /**
  * A document that holds devices; the project document is one.
  */
@@ -12,4 +14,6 @@ public interface DeviceDocument {
    Arrangement getArrangement();
 
    DataModel getDataModel();
+
+   NameSetting getNameSetting();
 }

@@ -1,32 +1,52 @@
 package com.drarovan.flt.document.core.master;
 
-import java.util.ArrayList;
+import com.drarovan.flt.app.Application;
+
 import java.util.List;
 
+import unnamed.AbstractEventType;
+import unnamed.SortedItemList;
 import unnamed.TimeSignatureEvent;
 import unnamed.ValueContext;
 
 /**
- * A project's transport: its tempo and its timeline of time-signature events, kept in time order.
+ * A project's transport: its tempo, its timeline of time-signature events, kept in time order, and
+ * whether playing records.
  */
 public class Transport {
    public static final String DEFAULT_TIME_SIGNATURE = "4/4";
+   public static final double DEFAULT_TEMPO = 120.0;
 
-   private double tempo = 120.0;
-   private final List<TimeSignatureEvent> timeSignatures = new ArrayList<>();
+   private double tempo = DEFAULT_TEMPO;
+   private final MasterTrack masterTrack;
+   private final SortedItemList timeSignatures = SortedItemList.create();
+   private boolean recording;
+
+   Transport(MasterTrack masterTrack) {
+      this.masterTrack = masterTrack;
+   }
 
    public double getTempo() {
       return tempo;
    }
 
+   public boolean isRecording() {
+      return recording;
+   }
+
+   public void setRecording(boolean recording) {
+      this.recording = recording;
+   }
+
+   /** The events in time order, read-only. */
    public List<TimeSignatureEvent> getTimeSignatures() {
-      return timeSignatures;
+      return (List) timeSignatures.getItems();
    }
 
    /** The signature in force at the time: the last event at or before it, else 4/4. */
    public String getTimeSignatureAt(double time) {
       String signature = DEFAULT_TIME_SIGNATURE;
-      for (TimeSignatureEvent event : timeSignatures) {
+      for (TimeSignatureEvent event : getTimeSignatures()) {
          if (event.getTime() <= time) {
             signature = event.getSignature();
          }
@@ -39,14 +59,17 @@ public class Transport {
       return () -> getTimeSignatureAt(0);
    }
 
-   /** Adds an event at the time with the signature in force there. */
+   /**
+    * Adds an event at the time, placed as its registered type places it, with the signature in
+    * force there; an event already at that place is kept and answered instead.
+    */
    public TimeSignatureEvent insertTimeSignature(double time) {
-      TimeSignatureEvent event = new TimeSignatureEvent(time, getTimeSignatureAt(time));
-      int index = 0;
-      while (index < timeSignatures.size() && timeSignatures.get(index).getTime() <= time) {
-         index++;
-      }
-      timeSignatures.add(index, event);
-      return event;
+      TimeSignatureEvent event = new TimeSignatureEvent(masterTrack, time, DEFAULT_TIME_SIGNATURE);
+      AbstractEventType type = Application.getInstance().getRegistry().findEventType(event);
+      int index = timeSignatures.indexOf(event);
+      event.setTime(type.place(event, time, index < 0 ? -index - 1 : index));
+      event.setSignature(getTimeSignatureAt(event.getTime()));
+      timeSignatures.insert(event, timeSignatures.size());
+      return (TimeSignatureEvent) timeSignatures.get(timeSignatures.indexOf(event));
    }
 }
