@@ -80,6 +80,11 @@ public class Application {
       }
    }
 
+   /** Whether the caller runs on the event thread, that is inside an event. */
+   public boolean isEventThread() {
+      return Thread.currentThread() == thread;
+   }
+
    /** Runs the task after the event being handled, or as an event of its own outside one. */
    public void runAtEndOfCurrentEvent(Runnable task) {
       if (Thread.currentThread() == thread) {

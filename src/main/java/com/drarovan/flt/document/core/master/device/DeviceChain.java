@@ -17,6 +17,11 @@ public class DeviceChain {
       return devices.get(index);
    }
 
+   /** The device at the index, or null when the chain has none there. */
+   public DeviceItem findDevice(int index) {
+      return index >= 0 && index < devices.size() ? devices.get(index) : null;
+   }
+
    public int indexOf(DeviceItem device) {
       return devices.indexOf(device);
    }

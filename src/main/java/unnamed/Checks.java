@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Conditions checked inside assert statements, each answering with the condition it is given, and
+ * the log that graph code reports its failures to.
+ */
+public final class Checks {
+    public static final Checks LOG = new Checks();
+
+    private Checks() {
+    }
+
+    public void error(String message) {
+        Logs.DEFAULT.severe(message);
+    }
+
+    public static boolean check(boolean condition) {
+        return condition;
+    }
+
+    public static boolean checkArgument(boolean condition) {
+        return condition;
+    }
+
+    public static boolean checkState(boolean condition) {
+        return condition;
+    }
+
+    public static boolean checkConsistency(boolean condition) {
+        return condition;
+    }
+
+    public static boolean checkValue(boolean condition) {
+        return condition;
+    }
+
+    public static boolean checkWithMessage(boolean condition, String message) {
+        return condition;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an engine graph collects from a device graph.
+ */
+public enum CollectMode {
+    CONNECTIONS
+}

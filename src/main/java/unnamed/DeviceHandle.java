@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handle of a device.
+ */
+public interface DeviceHandle extends ViewHandle {
+}

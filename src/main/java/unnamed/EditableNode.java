@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Node whose object can be edited.
+ */
+public interface EditableNode {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Kind of an engine graph.
+ */
+public enum GraphKind {
+    DOCUMENT_GRAPH
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Vertex of an engine graph.
+ */
+public interface GraphVertex {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Node of an object in a document tree.
+ */
+public interface ObjectNode {
+}

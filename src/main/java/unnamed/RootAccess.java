@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Access to the root of a document tree.
+ */
+public interface RootAccess {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root element of a document tree.
+ */
+public interface RootElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root node of a document tree.
+ */
+public interface RootNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner of a document tree.
+ */
+public interface RootOwner {
+}

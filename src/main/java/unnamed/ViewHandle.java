@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handle of the object a view shows.
+ */
+public interface ViewHandle {
+}
