@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * Conditions checked inside assert statements; check answers with its condition.
+ * Conditions checked inside assert statements; the checks are those of DebugChecks.
  */
-public final class Assertions {
+public final class Assertions extends DebugChecks {
    private Assertions() {
-   }
-
-   public static boolean check(boolean condition) {
-      return condition;
    }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * Conditions checked inside assert statements; isTrue answers with its condition.
+ * Conditions checked inside assert statements; the checks are those of DebugChecks.
  */
-public final class Check {
-    private Check() {
-    }
-
-    public static boolean isTrue(boolean condition) {
-        return condition;
-    }
+public final class Check extends DebugChecks {
+   private Check() {
+   }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Conditions checked inside assert statements, each answering with the condition it is given, and
- * the log that graph code reports its failures to.
+ * Conditions checked inside assert statements, each answering with the condition it is given (with
+ * those of DebugChecks), and the log that graph code reports its failures to.
  */
-public final class Checks {
+public final class Checks extends DebugChecks {
     public static final Checks LOG = new Checks();
 
     private Checks() {
@@ -12,10 +12,6 @@ public final class Checks {
 
     public void error(String message) {
         Logs.DEFAULT.severe(message);
-    }
-
-    public static boolean check(boolean condition) {
-        return condition;
     }
 
     public static boolean checkArgument(boolean condition) {

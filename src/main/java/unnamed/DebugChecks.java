@@ -2,10 +2,15 @@ package unnamed;
 
 /**
  * Conditions checked inside assert statements: each answers with the condition it is given, so
- * the assert fails when the condition is false.
+ * the assert fails when the condition is false. The other check classes of the program take their
+ * checks from here.
  */
-public final class DebugChecks {
-   private DebugChecks() {
+public class DebugChecks {
+   protected DebugChecks() {
+   }
+
+   public static boolean check(boolean condition) {
+      return condition;
    }
 
    public static boolean verify(boolean condition) {
@@ -17,6 +22,10 @@ public final class DebugChecks {
    }
 
    public static boolean expect(boolean condition) {
+      return condition;
+   }
+
+   public static boolean isTrue(boolean condition) {
       return condition;
    }
 }

@@ -13,9 +13,9 @@ import java.util.Set;
  */
 public abstract class SelectionBase implements EditSelection {
    public SelectionBase(OwnerModel model, EditorContext ctx) {
-      assert DebugChecks.require(model != null);
+      assert Invariants.check(model != null);
 
-      assert DebugChecks.verify(ctx != null);
+      assert Invariants.verify(ctx != null);
 
       this.owner = model;
       this.context = ctx;
@@ -59,7 +59,7 @@ public abstract class SelectionBase implements EditSelection {
     */
    public void dispose() {
       this.setSelectedItem(null);
-      assert DebugChecks.verify(!this.refreshing);
+      assert Invariants.verify(!this.refreshing);
       this.refreshing = true;
    }
 

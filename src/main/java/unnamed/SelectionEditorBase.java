@@ -33,16 +33,16 @@ public abstract class SelectionEditorBase extends SelectionBase {
    public SelectionEditorBase(OwnerModel modelNode, EditorContext ctx,
                                         ObservableValue model, ObservableBoolean enabledProperty, ObservableBoolean visibleProperty) {
       super(modelNode, ctx);
-      assert DebugChecks.require(model != null);
+      assert Invariants.check(model != null);
 
       this.model = model;
       this.model.addListener(this.modelListener);
 
-      assert DebugChecks.require(enabledProperty != null);
+      assert Invariants.check(enabledProperty != null);
 
       this.enabledProperty = enabledProperty;
 
-      assert DebugChecks.require(visibleProperty != null);
+      assert Invariants.check(visibleProperty != null);
 
       this.visibleProperty = visibleProperty;
    }

@@ -1,16 +1,9 @@
 package unnamed;
 
 /**
- * Sort-order conditions checked inside assert statements; check answers with its condition.
+ * Conditions checked inside assert statements; the checks are those of DebugChecks.
  */
-public final class SortChecks
-{
-  private SortChecks()
-  {
-  }
-
-  public static boolean check( final boolean condition )
-  {
-    return condition;
-  }
+public final class SortChecks extends DebugChecks {
+   private SortChecks() {
+   }
 }

@@ -1,16 +1,9 @@
 package unnamed;
 
 /**
- * State conditions checked inside assert statements; check answers with its condition.
+ * Conditions checked inside assert statements; the checks are those of DebugChecks.
  */
-public final class StateChecks
-{
-  private StateChecks()
-  {
-  }
-
-  public static boolean check( final boolean condition )
-  {
-    return condition;
-  }
+public final class StateChecks extends DebugChecks {
+   private StateChecks() {
+   }
 }

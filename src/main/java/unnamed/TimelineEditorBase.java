@@ -89,7 +89,7 @@ public abstract class TimelineEditorBase extends TimelineSelectionBase {
 
       // An item must belong to a clip, because the time is first mapped into clip time before
       // snapping.
-      assert DebugChecks.require(clip != null);
+      assert Invariants.check(clip != null);
 
       return item.snap(ClipTimeMapping.toClipTime(clip.getTimeBase(), time,
                                               item), quantize);
@@ -124,7 +124,7 @@ public abstract class TimelineEditorBase extends TimelineSelectionBase {
       contentItem.getStart().removeListener(this.selectionListener);
       contentItem.getEnd().removeListener(this.selectionListener);
 
-      assert DebugChecks.require(this.timelineModel != null);
+      assert Invariants.check(this.timelineModel != null);
 
       clipItem.getObserverList().remove(this.timelineModel);
       super.detachItem(contentItem);
@@ -135,7 +135,7 @@ public abstract class TimelineEditorBase extends TimelineSelectionBase {
       super.attachItem(contentItem);
       ClipModel clipItem = (ClipModel) contentItem.getOwner();
 
-      assert DebugChecks.require(this.timelineModel != null);
+      assert Invariants.check(this.timelineModel != null);
 
       // The observer is added once per attached item, so every attach needs a matching detach.
       clipItem.getObserverList().add(this.timelineModel);

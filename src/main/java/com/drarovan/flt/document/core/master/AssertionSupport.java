@@ -1,13 +1,11 @@
 package com.drarovan.flt.document.core.master;
 
-public final class AssertionSupport {
-   private AssertionSupport() {
-   }
+import unnamed.DebugChecks;
 
-   /**
-    * Answers with the condition, so that an assert on it fails when it is false.
-    */
-   public static boolean check(boolean condition) {
-      return condition;
+/**
+ * Conditions checked inside assert statements; the checks are those of DebugChecks.
+ */
+public final class AssertionSupport extends DebugChecks {
+   private AssertionSupport() {
    }
 }

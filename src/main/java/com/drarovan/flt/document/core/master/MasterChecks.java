@@ -1,13 +1,11 @@
 package com.drarovan.flt.document.core.master;
 
-/**
- * Conditions checked inside assert statements; each answers with the condition it is given.
- */
-public final class MasterChecks {
-   private MasterChecks() {
-   }
+import unnamed.DebugChecks;
 
-   public static boolean verify(boolean condition) {
-      return condition;
+/**
+ * Conditions checked inside assert statements; the checks are those of DebugChecks.
+ */
+public final class MasterChecks extends DebugChecks {
+   private MasterChecks() {
    }
 }
