@@ -104,7 +104,7 @@ public class Application implements EventScheduler {
    /** Runs the task after the event being handled, or as an event of its own outside one. */
    @Override
    public void runAtEndOfCurrentEvent(Runnable task) {
-      if (Thread.currentThread() == thread) {
+      if (isEventThread()) {
          endOfEvent.add(task);
       } else {
          exec(task);
