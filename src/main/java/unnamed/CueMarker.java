@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A named marker on a cue-marker timeline, at its time. Markers sort by time, then name; a marker
- * matches another at the same time.
+ * matches another at the same time. As a selectable item it is a point: it starts and ends at its
+ * time.
  */
-public class CueMarker implements SortedItem {
+public class CueMarker implements SortedItem, SelectableItem {
    private double time;
    private String name;
 
@@ -35,5 +36,13 @@ public class CueMarker implements SortedItem {
    @Override
    public boolean matches(SortedItem key) {
       return time == ((CueMarker) key).time;
+   }
+
+   public double getStart() {
+      return time;
+   }
+
+   public double getEnd() {
+      return time;
    }
 }

@@ -148,7 +148,7 @@ public abstract class TimelineEditorBase extends TimelineSelectionBase {
     * Does nothing until a timeline view exists; otherwise the refresh runs once at the end of the
     * current event.
     */
-   private void scheduleRefresh() {
+   void scheduleRefresh() {
       if (!this.pendingRefresh && this.getTimelineState() != null) {
          this.pendingRefresh = true;
          Application.getInstance().runAtEndOfCurrentEvent(new RefreshTask(this));

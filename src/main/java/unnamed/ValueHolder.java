@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Holds one value, and tells its listeners when the value changes.
  */
-public class ValueHolder implements Attribute {
+public class ValueHolder implements ObservableValue {
    private Object value;
    private final List<ValueListener> listeners = new ArrayList<>();
 

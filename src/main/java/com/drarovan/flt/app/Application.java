@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 import unnamed.CommonAtomRegistry;
 import unnamed.EventScheduler;
 import unnamed.ModuleResolver;
+import unnamed.SelectionModels;
 import unnamed.TimeSignatureEventType;
 
 /**
@@ -34,6 +35,7 @@ public class Application implements EventScheduler {
    private final Queue<Runnable> endOfEvent = new ArrayDeque<>();
    private final List<Project> documents = new ArrayList<>();
    private final ModuleResolver resolver = new ModuleResolver();
+   private final SelectionModels selectionModels = new SelectionModels();
    private final Registry registry = new Registry();
 
    public static synchronized Application getInstance() {
@@ -56,6 +58,11 @@ public class Application implements EventScheduler {
    /** The resolver of the application's data model, with its modules registered. */
    public ModuleResolver getResolver() {
       return resolver;
+   }
+
+   /** The models of the app-wide selections. */
+   public SelectionModels getSelectionModels() {
+      return selectionModels;
    }
 
    /** Runs the task as an event on the event thread. */
@@ -97,7 +104,7 @@ public class Application implements EventScheduler {
    /** Runs the task after the event being handled, or as an event of its own outside one. */
    @Override
    public void runAtEndOfCurrentEvent(Runnable task) {
-      if (Thread.currentThread() == thread) {
+      if (isEventThread()) {
          endOfEvent.add(task);
       } else {
          exec(task);

@@ -1,5 +1,8 @@
 package com.drarovan.flt.document.core.iface;
 
+import com.drarovan.flt.document.core.master.Transport;
+import com.drarovan.ramona.core.DataModel;
+
 import unnamed.DeviceChainTarget;
 import unnamed.DocumentParameters;
 import unnamed.NameSetting;
@@ -9,6 +12,12 @@ import unnamed.NameSetting;
  * devices.
  */
 public interface DeviceDocument extends DeviceChainTarget {
+   Transport getTransport();
+
+   Arrangement getArrangement();
+
+   DataModel getDataModel();
+
    NameSetting getNameSetting();
 
    DocumentParameters getParameters();

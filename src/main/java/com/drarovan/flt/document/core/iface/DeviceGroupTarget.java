@@ -1,9 +1,9 @@
 package com.drarovan.flt.document.core.iface;
 
 import com.drarovan.base.async.CompletionListener;
+import com.drarovan.flt.document.core.iface.clipboard.module.PasteMode;
 
 import unnamed.PasteException;
-import unnamed.PasteMode;
 import unnamed.PasteOptions;
 
 /**

@@ -1,16 +1,19 @@
 package com.drarovan.flt.document.core.iface;
 
 import com.drarovan.base.async.CompletionListener;
+import com.drarovan.flt.document.core.iface.clipboard.module.PasteMode;
 
 import unnamed.ClipModel;
+import unnamed.ClipboardSource;
 import unnamed.PasteException;
-import unnamed.PasteMode;
 import unnamed.PasteOptions;
 
 /**
  * A track of a document. It takes pasted clips, and pasted files as clips in its scene slots.
  */
 public interface Track {
+   ClipboardSource getClipboardSource();
+
    DeviceDocument getDocument();
 
    /** The clip in the scene's launcher slot, or null. */

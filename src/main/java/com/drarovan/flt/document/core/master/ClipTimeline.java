@@ -4,12 +4,13 @@ import java.util.List;
 
 import unnamed.A2I;
 import unnamed.ClipModel;
+import unnamed.ClipboardSource;
 import unnamed.U1a;
 
 /**
  * The clips of a track's arranger timeline, or of one of its launcher slots, in its lanes.
  */
-public class ClipTimeline extends U1a<ClipModel> implements A2I {
+public class ClipTimeline extends U1a<ClipModel> implements A2I, ClipboardSource {
    private final ProjectTrack track;
 
    ClipTimeline(ProjectTrack track) {

@@ -1,10 +1,13 @@
 package com.drarovan.flt.document.core.master;
 
 import com.drarovan.base.async.CompletionListener;
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.document.core.iface.Arrangement;
 import com.drarovan.flt.document.core.iface.DeviceDocument;
 import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.flt.document.core.master.device.DeviceItem;
 import com.drarovan.flt.engine.AudioEngine;
+import com.drarovan.ramona.core.DataModel;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,6 +17,7 @@ import java.util.List;
 import unnamed.CueMarkerTimeline;
 import unnamed.Device;
 import unnamed.DocumentParameters;
+import unnamed.DoubleValue;
 import unnamed.NameSetting;
 import unnamed.NestedDeviceChain;
 import unnamed.PasteException;
@@ -23,9 +27,10 @@ import unnamed.nti;
 
 /**
  * The project document: its transport and its tracks, played, recorded and bounced by its audio
- * engine once that is active.
+ * engine once that is active. It is its own arrangement, with a time scale and a clipboard track
+ * that is not one of its tracks.
  */
-public class Project implements DeviceDocument {
+public class Project implements DeviceDocument, Arrangement {
    private final MasterTrack masterTrack = new MasterTrack(this);
    private final Transport transport = new Transport(masterTrack);
    private final List<ProjectTrack> tracks = new ArrayList<>();
@@ -33,6 +38,9 @@ public class Project implements DeviceDocument {
    private final NameSetting nameSetting = new NameSetting();
    private final DocumentParameters parameters = new DocumentParameters();
    private AudioEngine engine;
+   private final ProjectTrack clipboardTrack = new ProjectTrack(this, nti.INSTRUMENT);
+   private final DoubleValue timeScale = new DoubleValue(16.0);
+   private final DataModel dataModel = new DataModel(Application.getInstance().getResolver());
 
    /** A project with the given numbers of instrument and audio tracks. */
    public Project(int instrumentTracks, int audioTracks) {
@@ -59,6 +67,7 @@ public class Project implements DeviceDocument {
       return parameters;
    }
 
+   @Override
    public Transport getTransport() {
       return transport;
    }
@@ -172,5 +181,26 @@ public class Project implements DeviceDocument {
    /** Renders the bounce request into its file. */
    public void bounce(Pn request) throws IOException {
       engine().render(request);
+   }
+
+   @Override
+   public Arrangement getArrangement() {
+      return this;
+   }
+
+   @Override
+   public ProjectTrack getClipboardTrack() {
+      return clipboardTrack;
+   }
+
+   /** Pixels per beat. */
+   @Override
+   public DoubleValue getTimeScale() {
+      return timeScale;
+   }
+
+   @Override
+   public DataModel getDataModel() {
+      return dataModel;
    }
 }

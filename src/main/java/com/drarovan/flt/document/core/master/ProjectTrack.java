@@ -2,6 +2,7 @@ package com.drarovan.flt.document.core.master;
 
 import com.drarovan.base.async.CompletionListener;
 import com.drarovan.flt.document.core.iface.Track;
+import com.drarovan.flt.document.core.iface.clipboard.module.PasteMode;
 import com.drarovan.flt.document.core.master.device.DeviceChain;
 
 import java.io.File;
@@ -11,7 +12,6 @@ import java.util.List;
 
 import unnamed.ClipModel;
 import unnamed.PasteException;
-import unnamed.PasteMode;
 import unnamed.PasteOptions;
 import unnamed.nRO;
 import unnamed.nti;
@@ -58,6 +58,12 @@ public class ProjectTrack implements Track, nRO {
       return clips;
    }
 
+   /** Copy takes the track's arranger clips. */
+   @Override
+   public ClipTimeline getClipboardSource() {
+      return clips;
+   }
+
    public DeviceChain getDeviceChain() {
       return devices;
    }
@@ -77,8 +83,8 @@ public class ProjectTrack implements Track, nRO {
    }
 
    /**
-    * Copies of the clips at their starts on the arranger; with replace, the clips they overlap go
-    * first. The model's clips are not scaled, and one mode is known, so scale and mode change nothing.
+    * Copies of the clips at their starts on the arranger; with replace (the replacing mode), the
+    * clips they overlap go first. The model's clips are not scaled.
     */
    @Override
    public void pasteItems(Object[] items, double scale, boolean replace, PasteOptions options, PasteMode mode)

@@ -7,6 +7,7 @@ import java.util.List;
 import unnamed.AbstractEventType;
 import unnamed.SortedItemList;
 import unnamed.TimeSignatureEvent;
+import unnamed.ValueContext;
 
 /**
  * A project's transport: its tempo, its timeline of time-signature events, kept in time order, and
@@ -51,6 +52,11 @@ public class Transport {
          }
       }
       return signature;
+   }
+
+   /** The time signature at the start, "n/d". */
+   public ValueContext getTimeSignature() {
+      return () -> getTimeSignatureAt(0);
    }
 
    /**

@@ -5,18 +5,18 @@ import com.drarovan.flt.device.DeviceDescriptor;
 import com.drarovan.flt.document.core.iface.DeviceDocument;
 import com.drarovan.flt.document.core.iface.DeviceGroupTarget;
 import com.drarovan.flt.document.core.iface.clipboard.clip.NamedClip;
+import com.drarovan.flt.document.core.iface.clipboard.module.PasteMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Device;
 import unnamed.PasteException;
-import unnamed.PasteMode;
 import unnamed.PasteOptions;
 
 /**
  * A chain of devices in order: a track's devices, or those nested in a device. It takes pasted
- * devices, and a device for each pasted file; it has no scale, and one paste mode is known.
+ * devices, and a device for each pasted file; devices have no scale, and replace says the mode.
  */
 public class DeviceChain implements DeviceGroupTarget {
    private final List<DeviceItem> devices = new ArrayList<>();
@@ -41,6 +41,11 @@ public class DeviceChain implements DeviceGroupTarget {
 
    public DeviceItem getDevice(int index) {
       return devices.get(index);
+   }
+
+   /** The device at the index, or null when the chain has none there. */
+   public DeviceItem findDevice(int index) {
+      return index >= 0 && index < devices.size() ? devices.get(index) : null;
    }
 
    public int indexOf(DeviceItem device) {

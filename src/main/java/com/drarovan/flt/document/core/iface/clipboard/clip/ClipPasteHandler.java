@@ -8,6 +8,7 @@ import com.drarovan.flt.document.core.iface.clipboard.impulse.ConvolutionAtomIns
 import com.drarovan.flt.document.core.iface.clipboard.impulse.ConvolutionAtomInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.module.ModuleGridInsertionHandler;
 import com.drarovan.flt.document.core.iface.clipboard.module.ModuleGridInsertionPoint;
+import com.drarovan.flt.document.core.iface.clipboard.module.PasteMode;
 import com.drarovan.flt.document.core.iface.clipboard.sample.MultisampleZoneContentInsertionHandler;
 import com.drarovan.flt.document.core.iface.clipboard.sample.MultisampleZoneContentInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionHandler;
@@ -23,7 +24,6 @@ import unnamed.ContentPasteTarget;
 import unnamed.Device;
 import unnamed.PasteContext;
 import unnamed.PasteHandler;
-import unnamed.PasteMode;
 import unnamed.PasteOptions;
 import unnamed.PasteResult;
 
@@ -63,7 +63,7 @@ public class ClipPasteHandler extends PasteHandler implements SceneInsertionHand
             clip instanceof ClipContentHost host && replace
                   ? new ClipInsertAction(data, this, point, 3, host, 0, true, 0, options) : null,
             clip instanceof ContentPasteTarget files ? new ClipContentAction(data, this, point, 2, files) : null,
-            new TrackClipPasteAction(data, this, point, 1, point.getTrack(), AS_COPIED, replace, options, PasteMode.INSERT,
+            new TrackClipPasteAction(data, this, point, 1, point.getTrack(), AS_COPIED, replace, options, modeOf(options),
                   point.getSceneIndex()));
    }
 
@@ -89,7 +89,7 @@ public class ClipPasteHandler extends PasteHandler implements SceneInsertionHand
       return run(context,
             clip != null ? new DeviceChainPasteAction(data, this, point, 2, point.getContext(), clip, point) : null,
             new DeviceClipAction(data, this, point, 1, point.getChain(), AS_COPIED, options.isReplacing(), options,
-                  PasteMode.INSERT));
+                  modeOf(options)));
    }
 
    /**
@@ -108,6 +108,11 @@ public class ClipPasteHandler extends PasteHandler implements SceneInsertionHand
             clip instanceof NamedClip named && anchor != null
                   ? new ModuleGridPasteAction(data, this, point, 2, point, named.getName()) : null,
             new ModuleInsertAction(data, this, point, 1, point, point.getInsertMode(), context));
+   }
+
+   /** Items replacing what is there take its place; else they go in between. */
+   private static PasteMode modeOf(final PasteOptions options) {
+      return options.isReplacing() ? PasteMode.REPLACE : PasteMode.INSERT;
    }
 
    @Override

@@ -3,12 +3,12 @@ package com.drarovan.flt.document.core.iface.clipboard.clip;
 import com.drarovan.base.async.AsyncListener;
 import com.drarovan.base.async.CompletionListener;
 import com.drarovan.flt.document.core.iface.Track;
+import com.drarovan.flt.document.core.iface.clipboard.module.PasteMode;
 
 import unnamed.InsertionPoint;
 import unnamed.PasteAction;
 import unnamed.PasteException;
 import unnamed.PasteHandler;
-import unnamed.PasteMode;
 import unnamed.PasteOptions;
 
 /**

@@ -1,0 +1,11 @@
+package com.drarovan.flt.document.core.master;
+
+import unnamed.DebugChecks;
+
+/**
+ * Conditions checked inside assert statements; the checks are those of DebugChecks.
+ */
+public final class MasterChecks extends DebugChecks {
+   private MasterChecks() {
+   }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * How pasted items go into a track or a device group.
- */
-public enum PasteMode {
-   INSERT
-}
