@@ -35,7 +35,12 @@ public class TestRunner {
          if (testClass != null) {
             runClass(testClass, true);
          } else {
-            for (Class<?> member : categoryClasses(name)) {
+            List<Class<?>> members = categoryClasses(name);
+            if (members.isEmpty()) {
+               failed++;
+               out.println("FAILED: " + name + ": no test class or category of that name");
+            }
+            for (Class<?> member : members) {
                runClass(member, false);
             }
          }

@@ -70,8 +70,12 @@ public class Application implements EventScheduler {
       eventThread.execute(() -> handle(task));
    }
 
-   /** Runs the task as an event and waits for it; its failure is rethrown here. */
+   /** Runs the task as an event and waits for it (at once on the event thread); its failure is rethrown here. */
    public void execAndWait(Runnable task) {
+      if (isEventThread()) {
+         task.run();
+         return;
+      }
       try {
          eventThread.submit(() -> handle(task)).get();
       } catch (ExecutionException e) {

@@ -37,6 +37,21 @@ public class AudioClip extends ClipModel implements ClipContentHost, ContentPast
       super(start, duration, timeSignature);
    }
 
+   /** A copy at another start, carrying its content and how it plays. */
+   @Override
+   public ClipModel copyAt(double position) {
+      AudioClip copy = new AudioClip(position, getEnd() - getStart(), getTimeSignature());
+      copy.tempo = tempo;
+      copy.contentOffset = contentOffset;
+      copy.fadeIn = fadeIn;
+      for (AbB<AudioEvent> lane : content.XpC()) {
+         AbB<AudioEvent> copied = new AbB<>();
+         lane.getItems().forEach(event -> copied.getItems().add(event.copy()));
+         copy.content.XpC().add(copied);
+      }
+      return copy;
+   }
+
    public U1a<AudioEvent> getContent() {
       return content;
    }

@@ -30,6 +30,16 @@ public class AudioEvent {
       this.end = end;
    }
 
+   /** A copy of this event, for a copied clip. */
+   AudioEvent copy() {
+      AudioEvent copy = new AudioEvent(start, end);
+      copy.setSampleStop(sampleStop, sampleStopSet);
+      copy.onsets = onsets;
+      copy.warpEvents.addAll(warpEvents);
+      copy.sample = sample;
+      return copy;
+   }
+
    /** An event from the start that plays the whole audio file, as long as the file lasts at the tempo. */
    public static AudioEvent ofFile(File file, double start, double tempo) throws IOException {
       try {

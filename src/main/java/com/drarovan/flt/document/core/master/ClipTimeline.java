@@ -34,7 +34,7 @@ public class ClipTimeline extends U1a<ClipModel> implements A2I, ClipboardSource
 
    /** Makes a clip at the start, with the time signature in force there. */
    public ClipModel createClip(double start, double duration) {
-      return add(new ClipModel(start, duration, track.getProject().getTransport().getTimeSignatureAt(start)));
+      return add(new ClipModel(start, duration, track.getDocument().getTransport().getTimeSignatureAt(start)));
    }
 
    /** The clip that starts at the time, or null. */

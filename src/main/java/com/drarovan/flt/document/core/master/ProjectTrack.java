@@ -37,10 +37,6 @@ public class ProjectTrack implements Track, nRO {
       this.devices = new DeviceChain(project);
    }
 
-   public Project getProject() {
-      return project;
-   }
-
    @Override
    public Project getDocument() {
       return project;

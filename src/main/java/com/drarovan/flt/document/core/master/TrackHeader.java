@@ -35,7 +35,7 @@ public class TrackHeader implements StringPasteTarget {
    /** Names the track after the type of the referenced device. */
    @Override
    public void pasteReference(String reference, CompletionListener listener) {
-      Device device = track.getProject().findDevice(reference);
+      Device device = track.getDocument().findDevice(reference);
       if (device == null) {
          listener.failed(new PasteException("no device " + reference));
          return;

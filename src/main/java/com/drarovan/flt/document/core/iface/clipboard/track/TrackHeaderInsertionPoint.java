@@ -33,7 +33,7 @@ public class TrackHeaderInsertionPoint extends DocumentInsertionPoint {
 
    @Override
    public DeviceDocument getContext() {
-      return track.getProject();
+      return track.getDocument();
    }
 
    @Override
