@@ -2,7 +2,6 @@ package unnamed;
 
 import java.awt.Shape;
 import java.awt.geom.Rectangle2D;
-import java.awt.geom.RoundRectangle2D;
 
 /**
  * Shapes of markers on a time scale.
@@ -10,15 +9,17 @@ import java.awt.geom.RoundRectangle2D;
 public final class MarkerShapes {
    /** The width of a marker that starts and ends at one time, in pixels. */
    private static final double MIN_WIDTH = 6.0;
-   private static final double ARC = 4.0;
 
    private MarkerShapes() {
    }
 
-   /** The shape from start to end, over the height of the surface; the scale is pixels per beat. */
-   public static Shape create(GraphicsContext gc, double start, double end, DoubleValueSource timeScale, boolean rounded) {
+   /**
+    * The rectangle from start to end, over the height of the surface; the scale is pixels per beat.
+    * The flag changes nothing that its one caller asks for.
+    */
+   public static Shape create(GraphicsContext gc, double start, double end, DoubleValueSource timeScale, boolean flag) {
       double x = start * timeScale.getDoubleValue();
       double width = Math.max((end - start) * timeScale.getDoubleValue(), MIN_WIDTH);
-      return rounded ? new RoundRectangle2D.Double(x, 0, width, gc.getHeight(), ARC, ARC) : new Rectangle2D.Double(x, 0, width, gc.getHeight());
+      return new Rectangle2D.Double(x, 0, width, gc.getHeight());
    }
 }

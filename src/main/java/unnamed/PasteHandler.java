@@ -11,10 +11,15 @@ public abstract class PasteHandler {
       return point.getHandlerClass().isInstance(this) ? point.dispatch(this, context) : PasteResult.NOTHING;
    }
 
+   /** Whether copied items are pasted; the undoable actions paste those at once. */
+   protected boolean pastesItems() {
+      return false;
+   }
+
    /**
     * Runs the action of highest priority among those given (null ones don't fit). An undoable
-    * action is performed at once, unless the paste has a listener to tell when it is done: then
-    * it runs asynchronously, as every other action does.
+    * action is performed at once when items are pasted or no listener waits for the paste, and the
+    * listener is told; else it runs asynchronously, as every other action does.
     */
    protected PasteResult run(final PasteContext context, final PasteAction... actions) {
       PasteAction action = null;
@@ -27,11 +32,17 @@ public abstract class PasteHandler {
          return PasteResult.NOTHING;
       }
       final CompletionListener listener = context.getListener();
-      if (action.isUndoable() && listener == null) {
+      if (action.isUndoable() && (listener == null || pastesItems())) {
          try {
             action.perform();
          } catch (final PasteException e) {
+            if (listener != null) {
+               listener.failed(e);
+            }
             return PasteResult.FAILED;
+         }
+         if (listener != null) {
+            listener.completed();
          }
          return PasteResult.DONE;
       }

@@ -3,14 +3,8 @@ package unnamed;
 /**
  * A preset found by a preset search session.
  */
-public class Preset {
-   private final String name;
-
+public class Preset extends PresetItem {
    public Preset(String name) {
-      this.name = name;
-   }
-
-   public String getName() {
-      return name;
+      super(name);
    }
 }

@@ -25,12 +25,4 @@ public class PresetCategories extends ValueHolder {
    public PresetItem getAllItem() {
       return allItem;
    }
-
-   public void addListener(ChangeListener listener) {
-      addValueListener(listener);
-   }
-
-   public void removeListener(ChangeListener listener) {
-      removeValueListener(listener);
-   }
 }

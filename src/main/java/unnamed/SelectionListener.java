@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Hears the changes of a selection, which it is given.
  */
-public interface SelectionListener {
-   void eventOccurred(Object selection);
+public interface SelectionListener extends ValueListener {
 }

@@ -93,11 +93,10 @@ public class Application implements EventScheduler {
    private void handle(Runnable task) {
       try {
          task.run();
+      } finally {
          while (!endOfEvent.isEmpty()) {
             endOfEvent.poll().run();
          }
-      } finally {
-         endOfEvent.clear();
       }
    }
 

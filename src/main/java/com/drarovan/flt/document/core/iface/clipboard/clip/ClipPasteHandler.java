@@ -47,6 +47,11 @@ public class ClipPasteHandler extends PasteHandler implements SceneInsertionHand
       this.data = data;
    }
 
+   @Override
+   protected boolean pastesItems() {
+      return data.items.length > 0;
+   }
+
    /**
     * Into the clip in the slot when there is one: copied items, or files replacing or joining its
     * content. Else into the track: items onto its arranger, files into its slots from the scene on.
