@@ -2,10 +2,16 @@ package unnamed;
 
 import com.drarovan.ramona.core.EnumItem;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * The entries of an enum type of the data model, in their order.
  */
 public class EnumDefinition {
+   /** The bindings of the entries that don't keep their own. */
+   private static final Map<EnumItem, EnumDefinition> BINDINGS = new ConcurrentHashMap<>();
+
    private final EnumItem[] items;
    private boolean bound;
 
@@ -27,5 +33,15 @@ public class EnumDefinition {
             item.setBinding(this);
          }
       }
+   }
+
+   public static EnumDefinition bindingOf(EnumItem item) {
+      return BINDINGS.get(item);
+   }
+
+   /** The binding may be set only once and must not be null. */
+   public static void setBinding(EnumItem item, EnumDefinition binding) {
+      assert binding != null && !BINDINGS.containsKey(item);
+      BINDINGS.put(item, binding);
    }
 }

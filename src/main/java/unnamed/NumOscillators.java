@@ -5,36 +5,8 @@ import com.drarovan.ramona.core.EnumItem;
 public enum NumOscillators implements EnumItem {
    ONE, TWO, THREE, FOUR, FIVE, SIX, SEVEN, EIGHT;
 
-   private EnumDefinition binding;
-
-   @Override
-   public int getValue() {
-      return ordinal();
-   }
-
-   @Override
-   public String getLabel() {
-      return name().toLowerCase();
-   }
-
-   @Override
-   public int getVersion() {
-      return 2023;
-   }
-
    @Override
    public String getTypeId() {
       return "nitro.num_oscillators";
-   }
-
-   @Override
-   public EnumDefinition getBinding() {
-      return binding;
-   }
-
-   @Override
-   public void setBinding(EnumDefinition binding) {
-      assert binding != null && this.binding == null;
-      this.binding = binding;
    }
 }

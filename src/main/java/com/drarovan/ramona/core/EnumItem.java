@@ -3,18 +3,29 @@ package com.drarovan.ramona.core;
 import unnamed.EnumDefinition;
 
 /**
- * Entry of an enum type of the data model; its definition binds it once, when registered.
+ * Entry of an enum type of the data model; its definition binds it once, when registered. An enum
+ * whose entries take their value and label from their order and name needs only its type id.
  */
 public interface EnumItem {
-   int getValue();
+   default int getValue() {
+      return ((Enum<?>) this).ordinal();
+   }
 
-   String getLabel();
+   default String getLabel() {
+      return ((Enum<?>) this).name().toLowerCase();
+   }
 
-   int getVersion();
+   default int getVersion() {
+      return 2023;
+   }
 
    String getTypeId();
 
-   EnumDefinition getBinding();
+   default EnumDefinition getBinding() {
+      return EnumDefinition.bindingOf(this);
+   }
 
-   void setBinding(EnumDefinition binding);
+   default void setBinding(EnumDefinition binding) {
+      EnumDefinition.setBinding(this, binding);
+   }
 }
