@@ -2,10 +2,12 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.device.ModuleContainer;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 
 import org.jgrapht.Graph;
 import org.jgrapht.Graphs;
@@ -35,15 +37,22 @@ public class ModuleGraph {
         Graphs.addGraph(graph, source.graph);
     }
 
-    /** Adds the container's children and an edge for each of its connections. */
+    /**
+     * Adds the container's children and an edge for each of its connections that can be added,
+     * then reports the connections that could not.
+     */
     public void build(Collection changes) throws GraphBuildException {
         container.getChildren().forEach(graph::addVertex);
+        final List<String> failed = new ArrayList<>();
         for (final GraphChange connection : container.getConnections()) {
             try {
                 addDependency(connection.getSource(), connection.getTarget());
             } catch (final EdgeException e) {
-                throw new GraphBuildException(e.getMessage());
+                failed.add(e.getMessage());
             }
+        }
+        if (!failed.isEmpty()) {
+            throw new GraphBuildException(String.join("; ", failed));
         }
     }
 

@@ -1,14 +1,20 @@
 package com.drarovan.flt.device;
 
+import com.drarovan.flt.document.core.master.DeviceContext;
 import com.drarovan.flt.document.file.FileExtensions;
 
-import unnamed.Device;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import unnamed.DeviceType;
 
 /**
  * Describes a device by the name of its type: what a pasted device, module or preset is made as.
  */
 public class DeviceDescriptor {
+   /** The one type of each name, which all devices of that name share. */
+   private static final Map<String, DeviceType> TYPES = new ConcurrentHashMap<>();
+
    private final String name;
 
    public DeviceDescriptor(String name) {
@@ -24,7 +30,7 @@ public class DeviceDescriptor {
       return name;
    }
 
-   public Device createDevice() {
-      return new Device(new DeviceType(name));
+   public DeviceContext createDevice() {
+      return new DeviceContext(TYPES.computeIfAbsent(name, DeviceType::new));
    }
 }

@@ -12,6 +12,7 @@ import unnamed.Device;
 import unnamed.DeviceHandle;
 import unnamed.DeviceNode;
 import unnamed.DeviceRoot;
+import unnamed.DeviceType;
 import unnamed.EngineGraph;
 import unnamed.GraphKind;
 import unnamed.GraphVertex;
@@ -27,6 +28,11 @@ public class DeviceContext extends Device implements TreeObject, GraphVertex, De
    private boolean exportQueued;
 
    public DeviceContext() {
+      this(null);
+   }
+
+   public DeviceContext(DeviceType type) {
+      super(type);
       root = new RootDevice(this);
    }
 

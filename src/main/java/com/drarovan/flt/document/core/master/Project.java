@@ -146,7 +146,7 @@ public class Project implements DeviceDocument, Arrangement {
          listener.failed(new PasteException("no device " + reference));
          return;
       }
-      chain.add(new Device(device.getDeviceType()));
+      chain.add(new DeviceContext(device.getDeviceType()));
       listener.completed();
    }
 

@@ -1,12 +1,16 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.base.async.CompletionListener;
+import com.drarovan.base.serial.file.IncorrectMaginNumberException;
 import com.drarovan.flt.device.DeviceDescriptor;
 import com.drarovan.flt.document.core.iface.DeviceDocument;
 import com.drarovan.flt.document.core.iface.DeviceGroupTarget;
 import com.drarovan.flt.document.core.iface.clipboard.clip.NamedClip;
 import com.drarovan.flt.document.core.iface.clipboard.module.PasteMode;
+import com.drarovan.flt.document.core.master.DeviceContext;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,7 +85,10 @@ public class DeviceChain implements DeviceGroupTarget {
       pasted.forEach(this::add);
    }
 
-   /** A device for each file, named after it; with replace, the chain's devices go first. */
+   /**
+    * A device for each file, named after it, that loads the file as its preset when it holds device
+    * contents; with replace, the chain's devices go first.
+    */
    @Override
    public void pasteFiles(String[] paths, double scale, boolean replace, PasteOptions options, PasteMode mode,
          CompletionListener listener) {
@@ -89,7 +96,15 @@ public class DeviceChain implements DeviceGroupTarget {
          devices.clear();
       }
       for (String path : paths) {
-         add(DeviceDescriptor.forFile(path).createDevice());
+         DeviceContext device = add(DeviceDescriptor.forFile(path).createDevice());
+         try {
+            device.getRootDevice().loadPreset(new File(path));
+         } catch (IOException | IncorrectMaginNumberException e) {
+            // no device contents file: the device is only named after it
+         } catch (Exception e) {
+            listener.failed(e);
+            return;
+         }
       }
       listener.completed();
    }

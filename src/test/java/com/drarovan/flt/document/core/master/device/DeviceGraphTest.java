@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.base.async.CompletionListener;
 import com.drarovan.flt.app.Application;
+import com.drarovan.flt.control_surface.proxy.DeviceTypeMatcher;
 import com.drarovan.flt.document.core.master.DeviceContext;
 import com.drarovan.flt.document.core.master.DocumentFile;
 import com.drarovan.flt.document.core.master.Project;
@@ -158,20 +160,69 @@ class DeviceGraphTest
    }
 
    @Test
-   void snapshotTellsAChangedPresetFileFromAnUnchangedOne(@TempDir Path dir) throws Exception
+   void connectionsThatCanBeAddedOrderTheModulesWhenOneCannot()
+   {
+      final GraphNode e = new GraphNode();
+      final GraphNode f = new GraphNode();
+      final GraphNode g = new GraphNode();
+      event(() -> {
+         root.addChild(g, 0);
+         root.addChild(f, 1);
+         root.addChild(e, 2);
+         root.connect(f, a);
+         root.connect(e, f);
+         root.connect(f, g);
+      });
+      assertEquals(List.of(e, f, g), root.getChildren());
+   }
+
+   @Test
+   void presetsOfOneNameShareTheirType()
+   {
+      final DeviceChain chain = new Project(1, 0).getTracks().get(0).getDeviceChain();
+      final Device anchor = chain.add(new Device());
+      anchor.insertPreset(anchor, "Organ");
+      anchor.insertPreset(anchor, "Organ");
+      final DeviceTypeMatcher matcher = new DeviceTypeMatcher(((Device) chain.getDevice(0)).getDeviceType());
+      assertEquals(2, chain.getDevices().stream().filter(d -> matcher.matchesDevice((Device) d)).count());
+   }
+
+   @Test
+   void deviceContentsFilePastedIntoAChainIsTheDevicesPreset(@TempDir Path dir) throws Exception
    {
       final File file = dir.resolve("preset.device").toFile();
       final PropertyElement contents = new PropertyElement("device", 0, null);
+      final GraphNode c = new GraphNode();
       event(() -> {
          addConnectedAgainstOrder();
+         root.addChild(c, 2);
+         root.connect(c, b);
          root.save(new SerialStream(contents));
       });
       new DocumentFile(file, FloatDeviceContentsFileFormat.getInstance2(), contents).save();
 
-      final RootDevice loaded = new DeviceContext().getRootDevice();
-      event(() -> loaded.loadPreset(file));
-      assertEquals(2, loaded.getChildren().size());
-      assertEquals(1, loaded.getConnections().size());
+      final DeviceChain chain = new Project(1, 0).getTracks().get(0).getDeviceChain();
+      final List<Object> told = new ArrayList<>();
+      final CompletionListener listener = new CompletionListener()
+      {
+         public void completed()
+         {
+            told.add("done");
+         }
+
+         public void failed(Throwable error)
+         {
+            told.add(error);
+         }
+      };
+      event(() -> chain.pasteFiles(new String[] {file.getPath()}, 1, false, null, null, listener));
+      assertEquals(List.of("done"), told);
+      final DeviceContext pasted = (DeviceContext) chain.getDevice(0);
+      final RootDevice loaded = pasted.getRootDevice();
+      final List<GraphNode> modules = loaded.getChildren();
+      assertEquals(3, modules.size());
+      assertTrue(pasted.getEngineGraph().isConnected(modules.get(0), modules.get(1)));
+      assertTrue(pasted.getEngineGraph().isConnected(modules.get(1), modules.get(2)));
       assertFalse(loaded.hasPresetFileChanged());
       file.setLastModified(file.lastModified() + 10_000);
       assertFalse(loaded.hasPresetFileChanged());
