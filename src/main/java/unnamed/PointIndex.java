@@ -3,9 +3,10 @@ package unnamed;
 import java.util.NavigableMap;
 
 /**
- * The stored points of a curve, with the seeks of a crossing search. A seek looks from the target
- * up to limit away in its direction, taking the target itself unless exclusive: seekUpward and
- * seekDownward find the point nearest the target, the From seeks the one farthest from it.
+ * The stored points of a curve, with the seeks of a crossing search. A seek finds the point nearest
+ * the target up to limit away, taking the target itself unless exclusive: seekUpward looks above
+ * the target and seekDownward below it, while the From seeks look on the other side, seekUpwardFrom
+ * below the target and seekDownwardFrom above it.
  */
 public class PointIndex extends BreakIndex {
     public Point strictFloorPoint(double position) {
@@ -21,7 +22,7 @@ public class PointIndex extends BreakIndex {
     }
 
     public Point seekUpwardFrom(double target, double limit, boolean exclusive) {
-        return value(above(target, limit, exclusive).lastEntry());
+        return value(below(target, limit, exclusive).lastEntry());
     }
 
     public Point seekDownward(double target, double limit, boolean exclusive) {
@@ -29,7 +30,7 @@ public class PointIndex extends BreakIndex {
     }
 
     public Point seekDownwardFrom(double target, double limit, boolean exclusive) {
-        return value(below(target, limit, exclusive).firstEntry());
+        return value(above(target, limit, exclusive).firstEntry());
     }
 
     private NavigableMap<Double, Point> above(double target, double limit, boolean exclusive) {

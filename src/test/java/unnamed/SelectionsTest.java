@@ -83,7 +83,7 @@ class SelectionsTest {
       TimelineEditorBase[] editor = new TimelineEditorBase[1];
       List<Object> heard = new ArrayList<>();
       app.execAndWait(() -> {
-         editor[0] = new ClipEditingModel(project).createSelection(new Editor());
+         editor[0] = project.getClipEditingModel().createSelection(new Editor());
          editor[0].addSelectionListener(heard::add);
       });
       assertEquals(8.0, editor[0].getEnd().getDoubleValue());

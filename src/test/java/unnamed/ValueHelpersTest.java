@@ -44,6 +44,14 @@ class ValueHelpersTest {
    }
 
    @Test
+   void theOtherSideIsSoughtBelowOrAboveTheTarget() {
+      assertEquals(4.75, solver(true, 4.75, 8).nearestCrossing(5));
+      assertEquals(4.75, solver(true, 4.75).nearestCrossing(5));
+      assertEquals(8, solver(true, 2, 8).nextDownwardCrossing(5));
+      assertEquals(2, solver(true, 2, 8).previousDownwardCrossing(5));
+   }
+
+   @Test
    void scaledValueFollowsItsSource() {
       double[] source = {0.5};
       ValueExpression base = new ValueExpression() {

@@ -31,10 +31,10 @@ public class AudioEngine {
    private final Project project;
 
    /**
-    * What a play went over: its lowest and highest positions in beats, the frames it ran, and the
-    * file that each recording track's take went into.
+    * What a play went over: the position it started from, its lowest and highest positions in
+    * beats, the frames it ran, and the file that each recording track's take went into.
     */
-   public record Pass(double start, double end, long frames, Map<ProjectTrack, File> takes) {
+   public record Pass(double from, double start, double end, long frames, Map<ProjectTrack, File> takes) {
    }
 
    public AudioEngine(Project project) {
@@ -74,7 +74,7 @@ public class AudioEngine {
          file.deleteOnExit();
          files.put(take.getKey(), write(take.getValue().toByteArray(), file));
       }
-      return new Pass(start, end, blocks * BLOCK_SIZE, files);
+      return new Pass(from, start, end, blocks * BLOCK_SIZE, files);
    }
 
    /** Renders the request's source over its range, block by block, into its file. */

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ClipEditingModel;
 import unnamed.CueMarkerTimeline;
 import unnamed.Device;
 import unnamed.DocumentParameters;
@@ -35,6 +36,7 @@ public class Project implements DeviceDocument, Arrangement {
    private final Transport transport = new Transport(masterTrack);
    private final List<ProjectTrack> tracks = new ArrayList<>();
    private final CueMarkerTimeline cueMarkers = new CueMarkerTimeline();
+   private final ClipEditingModel clipEditingModel = new ClipEditingModel(this);
    private final NameSetting nameSetting = new NameSetting();
    private final DocumentParameters parameters = new DocumentParameters();
    private AudioEngine engine;
@@ -75,6 +77,11 @@ public class Project implements DeviceDocument, Arrangement {
    /** The arrangement's cue markers and loop region. */
    public CueMarkerTimeline getCueMarkerTimeline() {
       return cueMarkers;
+   }
+
+   /** The editing model of the project's clips. */
+   public ClipEditingModel getClipEditingModel() {
+      return clipEditingModel;
    }
 
    public List<ProjectTrack> getTracks() {
@@ -124,6 +131,7 @@ public class Project implements DeviceDocument, Arrangement {
       event.setSample(take);
       String timeSignature = transport.getTimeSignatureAt(pass.start());
       AudioClip clip = new AudioClip(pass.start(), pass.end() - pass.start(), timeSignature);
+      clip.setContentOffset(pass.from() - pass.start());
       clip.setTempo(new SX(transport.getTempo()));
       clip.getContent().getLane(true).getItems().add(event);
       return clip;

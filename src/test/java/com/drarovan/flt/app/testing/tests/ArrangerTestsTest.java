@@ -8,6 +8,7 @@ import com.drarovan.flt.document.core.master.AudioClip;
 import com.drarovan.flt.document.core.master.AudioEvent;
 import com.drarovan.flt.document.core.master.ClipTimeline;
 import com.drarovan.flt.document.core.master.Project;
+import com.drarovan.flt.document.core.master.ProjectTrack;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -41,6 +42,23 @@ class ArrangerTestsTest {
    @Test
    void bounceTestsPassWhenNamed() throws IOException {
       assertRunEndsWith(ArrangerBounceTests.class.getName(), "1 passed, 0 failed");
+   }
+
+   @Test
+   void aRecordingStartedInsideTheLoopBeginsWhereThePlayStarted() throws IOException {
+      Project project = new Project(0, 1);
+      ProjectTrack track = project.getTracks().get(0);
+      track.setInput(track);
+      track.setArmed(true);
+      project.getTransport().setRecording(true);
+      project.getCueMarkerTimeline().setLoopStart(2);
+      project.getCueMarkerTimeline().setLoopDuration(3);
+      project.getCueMarkerTimeline().setLoopEnabled(true);
+      project.activateAudioEngine();
+      project.play(3, 4);
+      AudioClip clip = (AudioClip) track.getClipTimeline().getClips().get(0);
+      AudioEvent take = clip.getContent().getLane(true).getItems().get(0);
+      assertEquals(3, clip.getStart() + clip.getContentOffset() + take.getStart());
    }
 
    @Test
