@@ -22,47 +22,57 @@ import unnamed.PasteOptions;
  * A chain of devices in order: a track's devices, or those nested in a device. It takes pasted
  * devices, and a device for each pasted file; devices have no scale, and replace says the mode.
  */
-public class DeviceChain implements DeviceGroupTarget {
+public class DeviceChain implements DeviceGroupTarget
+{
    private final List<DeviceItem> devices = new ArrayList<>();
    private final DeviceDocument document;
 
-   public DeviceChain() {
+   public DeviceChain()
+   {
       this(null);
    }
 
-   public DeviceChain(DeviceDocument document) {
+   public DeviceChain(DeviceDocument document)
+   {
       this.document = document;
    }
 
    /** The document that holds the chain's devices. */
-   public DeviceDocument getDocument() {
+   public DeviceDocument getDocument()
+   {
       return document;
    }
 
-   public List<DeviceItem> getDevices() {
+   public List<DeviceItem> getDevices()
+   {
       return devices;
    }
 
-   public DeviceItem getDevice(int index) {
+   public DeviceItem getDevice(int index)
+   {
       return devices.get(index);
    }
 
    /** The device at the index, or null when the chain has none there. */
-   public DeviceItem findDevice(int index) {
+   public DeviceItem findDevice(int index)
+   {
       return index >= 0 && index < devices.size() ? devices.get(index) : null;
    }
 
-   public int indexOf(DeviceItem device) {
+   public int indexOf(DeviceItem device)
+   {
       return devices.indexOf(device);
    }
 
-   public <T extends DeviceItem> T add(T device) {
+   public <T extends DeviceItem> T add(T device)
+   {
       device.chain = this;
       devices.add(device);
       return device;
    }
 
-   public <T extends DeviceItem> T add(int index, T device) {
+   public <T extends DeviceItem> T add(int index, T device)
+   {
       device.chain = this;
       devices.add(index, device);
       return device;
@@ -71,15 +81,19 @@ public class DeviceChain implements DeviceGroupTarget {
    /** Devices as the pasted named clips describe them; with replace, the chain's devices go first. */
    @Override
    public void pasteItems(Object[] items, double scale, boolean replace, PasteOptions options, PasteMode mode)
-         throws PasteException {
+         throws PasteException
+   {
       List<Device> pasted = new ArrayList<>();
-      for (Object item : items) {
-         if (!(item instanceof NamedClip clip)) {
+      for (Object item : items)
+      {
+         if (!(item instanceof NamedClip clip))
+         {
             throw new PasteException(item + " is no device");
          }
          pasted.add(clip.getDevice().createDevice());
       }
-      if (replace) {
+      if (replace)
+      {
          devices.clear();
       }
       pasted.forEach(this::add);
@@ -91,17 +105,25 @@ public class DeviceChain implements DeviceGroupTarget {
     */
    @Override
    public void pasteFiles(String[] paths, double scale, boolean replace, PasteOptions options, PasteMode mode,
-         CompletionListener listener) {
-      if (replace) {
+         CompletionListener listener)
+   {
+      if (replace)
+      {
          devices.clear();
       }
-      for (String path : paths) {
+      for (String path : paths)
+      {
          DeviceContext device = add(DeviceDescriptor.forFile(path).createDevice());
-         try {
+         try
+         {
             device.getRootDevice().loadPreset(new File(path));
-         } catch (IOException | IncorrectMaginNumberException e) {
+         }
+         catch (IOException | IncorrectMaginNumberException e)
+         {
             // no device contents file: the device is only named after it
-         } catch (Exception e) {
+         }
+         catch (Exception e)
+         {
             listener.failed(e);
             return;
          }

@@ -7,11 +7,14 @@ import unnamed.ChangeHandler;
 /**
  * Hands the events of device slots to their handlers.
  */
-final class DeviceGraphEvents {
-   private DeviceGraphEvents() {
+final class DeviceGraphEvents
+{
+   private DeviceGraphEvents()
+   {
    }
 
-   static void dispatch(EventContext event, DeviceSlot owner, ChangeHandler handler) {
+   static void dispatch(EventContext event, DeviceSlot owner, ChangeHandler handler)
+   {
       handler.changed(owner, event);
    }
 }

@@ -7,15 +7,18 @@ import java.util.UUID;
 /**
  * A device as an item of its chain, known by its id.
  */
-public class DeviceItem extends DataObject {
+public class DeviceItem extends DataObject
+{
    private final UUID deviceId = UUID.randomUUID();
    DeviceChain chain;
 
-   public DeviceChain getChain() {
+   public DeviceChain getChain()
+   {
       return chain;
    }
 
-   public UUID getDeviceId() {
+   public UUID getDeviceId()
+   {
       return deviceId;
    }
 }

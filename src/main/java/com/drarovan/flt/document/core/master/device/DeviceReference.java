@@ -6,30 +6,37 @@ import unnamed.DeviceTarget;
  * Reference to a device, defined by the target it names; set up in a fixed order: the reference,
  * its defaults, then the finish.
  */
-public class DeviceReference {
+public class DeviceReference
+{
    private DeviceTarget target;
 
-   protected void setUpReference() {
+   protected void setUpReference()
+   {
       target = null;
    }
 
-   protected void setUpDefaults() {
+   protected void setUpDefaults()
+   {
       assignParentDevice();
    }
 
    /** Names the device a reference targets by default; a plain reference names none. */
-   protected void assignParentDevice() {
+   protected void assignParentDevice()
+   {
    }
 
-   protected void setDeviceTarget(DeviceTarget target) {
+   protected void setDeviceTarget(DeviceTarget target)
+   {
       this.target = target;
    }
 
    /** Ends the setup; a plain reference has nothing left to do. */
-   protected void finishSetup() {
+   protected void finishSetup()
+   {
    }
 
-   public DeviceTarget getDefinition() {
+   public DeviceTarget getDefinition()
+   {
       return target;
    }
 }

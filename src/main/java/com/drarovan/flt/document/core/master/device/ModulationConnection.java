@@ -4,33 +4,40 @@ package com.drarovan.flt.document.core.master.device;
  * A modulation link from a modulator's output to a port of a module. It is cyclic when running it
  * in order would close a cycle, and the graph then leaves it out.
  */
-public class ModulationConnection {
+public class ModulationConnection
+{
    private final ModulationSourceNode source;
    private final DevicePort target;
    private boolean cyclic;
 
-   ModulationConnection(ModulationSourceNode source, DevicePort target) {
+   ModulationConnection(ModulationSourceNode source, DevicePort target)
+   {
       this.source = source;
       this.target = target;
    }
 
-   public ModulationSourceNode getSourceModule() {
+   public ModulationSourceNode getSourceModule()
+   {
       return source;
    }
 
-   public DevicePort getSourcePort() {
+   public DevicePort getSourcePort()
+   {
       return source.getOutput();
    }
 
-   public DevicePort getTarget() {
+   public DevicePort getTarget()
+   {
       return target;
    }
 
-   public boolean isCyclic() {
+   public boolean isCyclic()
+   {
       return cyclic;
    }
 
-   public void setCyclic(boolean cyclic) {
+   public void setCyclic(boolean cyclic)
+   {
       this.cyclic = cyclic;
    }
 }

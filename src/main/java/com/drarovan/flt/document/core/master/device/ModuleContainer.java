@@ -60,7 +60,8 @@ import unnamed.TraversalMode;
  * A module that holds modules: its children in order, the connections between them and its own
  * ports. It is loaded and saved through a SerialStream.
  */
-public abstract class ModuleContainer extends GraphNode implements ManagedObject {
+public abstract class ModuleContainer extends GraphNode implements ManagedObject
+{
    final List<GraphNode> children = new ArrayList<>();
    private final List<GraphChange> connections = new ArrayList<>();
    private final List<DevicePort> ports = new ArrayList<>();
@@ -72,72 +73,88 @@ public abstract class ModuleContainer extends GraphNode implements ManagedObject
    protected Set<GraphNode> externalNodes;
    private TraversalMode appliedMode;
 
-   protected void setUp() {
+   protected void setUp()
+   {
       applyTraversalMode(TraversalMode.STRAIGHT);
    }
 
-   protected void setUpGraph() {
+   protected void setUpGraph()
+   {
       externalNodes = new HashSet<>();
    }
 
-   protected boolean allowsChildren() {
+   protected boolean allowsChildren()
+   {
       return false;
    }
 
-   public void addChild(GraphNode child, int index) {
-      if (!allowsChildren()) {
+   public void addChild(GraphNode child, int index)
+   {
+      if (!allowsChildren())
+      {
          throw new IllegalStateException(getClass().getSimpleName() + " holds no modules");
       }
       child.setParent(this);
       attachChild(child, index);
    }
 
-   public void removeChild(GraphNode child) {
+   public void removeChild(GraphNode child)
+   {
       detachChild(child, children.indexOf(child));
       child.setParent(null);
    }
 
    /** Puts the child, whose parent is already set, at the index. */
-   public void attachChild(GraphNode object, int index) {
+   public void attachChild(GraphNode object, int index)
+   {
       children.add(index, object);
       onChildChanged(object, true);
-      if (object instanceof ModuleContainer container) {
+      if (object instanceof ModuleContainer container)
+      {
          container.onActivate();
       }
    }
 
-   protected void detachChild(GraphNode object, int index) {
+   protected void detachChild(GraphNode object, int index)
+   {
       children.remove(index);
       connections.removeIf(c -> c.getSource() == object || c.getTarget() == object);
       onChildChanged(object, true);
-      if (object instanceof ModuleContainer container) {
+      if (object instanceof ModuleContainer container)
+      {
          container.onReset(EventScope.current());
       }
    }
 
-   public List<GraphNode> getChildren() {
+   public List<GraphNode> getChildren()
+   {
       return Collections.unmodifiableList(children);
    }
 
    /** The children in the order the engine runs them. */
-   public List getSortedChildren() {
+   public List getSortedChildren()
+   {
       return new ArrayList<>(children);
    }
 
-   public <T> List<T> getChildrenOfType(Class<T> type) {
+   public <T> List<T> getChildrenOfType(Class<T> type)
+   {
       return children.stream().filter(type::isInstance).map(type::cast).toList();
    }
 
-   public List<DevicePort> getPorts() {
+   public List<DevicePort> getPorts()
+   {
       return ports;
    }
 
-   public List<GraphChange> getConnections() {
+   public List<GraphChange> getConnections()
+   {
       return Collections.unmodifiableList(connections);
    }
 
    /** Connects two children: the target then depends on the source. */
-   public GraphChange connect(GraphNode source, GraphNode target) {
+   public GraphChange connect(GraphNode source, GraphNode target)
+   {
       final GraphChange connection = new GraphChange(source, target);
       connections.add(connection);
       addPendingChange(connection);
@@ -145,134 +162,168 @@ public abstract class ModuleContainer extends GraphNode implements ManagedObject
    }
 
    /** Takes a change of the container's graph; a container without a graph has none to keep. */
-   public void addPendingChange(GraphChange change) {
+   public void addPendingChange(GraphChange change)
+   {
    }
 
    /** A container's state is its graph, so refreshing it has the graph rebuilt. */
    @Override
-   public void refresh() {
+   public void refresh()
+   {
       addPendingChange(null);
    }
 
-   protected void refreshState() {
+   protected void refreshState()
+   {
       refreshChildren();
    }
 
-   public void refreshChildren() {
+   public void refreshChildren()
+   {
       children.forEach(GraphNode::refresh);
    }
 
-   protected void refreshExternal(GraphNode node) {
+   protected void refreshExternal(GraphNode node)
+   {
       node.refresh();
    }
 
-   protected void onChildChanged(TreeObject child, boolean isParent) {
+   protected void onChildChanged(TreeObject child, boolean isParent)
+   {
    }
 
-   protected void onActivate() {
+   protected void onActivate()
+   {
    }
 
-   protected void onDocumentChanged(DeviceContext document) {
+   protected void onDocumentChanged(DeviceContext document)
+   {
    }
 
    /** Called in an event after changes were made outside one. */
-   protected void onRebuildEvent(EventScope event) {
+   protected void onRebuildEvent(EventScope event)
+   {
    }
 
-   protected void onReset(EventScope event) {
+   protected void onReset(EventScope event)
+   {
       externalNodes = null;
    }
 
-   protected void markPending() {
+   protected void markPending()
+   {
       pending = true;
    }
 
-   protected void prepareRebuild() {
+   protected void prepareRebuild()
+   {
       pending = false;
    }
 
    /** The order of the container's own container may hang on this graph, so it is sorted again. */
-   protected void notifyGraphChanged() {
-      if (getContainer() instanceof DeviceGraphHost host) {
+   protected void notifyGraphChanged()
+   {
+      if (getContainer() instanceof DeviceGraphHost host)
+      {
          host.scheduleRebuild();
       }
    }
 
    /** The event being handled; outside one, the next event calls onRebuildEvent. */
-   protected EventScope getCurrentEvent() {
+   protected EventScope getCurrentEvent()
+   {
       final EventScope event = EventScope.current();
-      if (event == null) {
+      if (event == null)
+      {
          Application.getInstance().exec(() -> onRebuildEvent(EventScope.current()));
       }
       return event;
    }
 
-   protected void runLater(Runnable task) {
+   protected void runLater(Runnable task)
+   {
       Application.getInstance().runAtEndOfCurrentEvent(task);
    }
 
-   protected void applyTraversalMode(TraversalMode mode) {
+   protected void applyTraversalMode(TraversalMode mode)
+   {
       appliedMode = mode;
    }
 
-   protected TraversalMode getAppliedTraversalMode() {
+   protected TraversalMode getAppliedTraversalMode()
+   {
       return appliedMode;
    }
 
-   public boolean isDeviceGraph() {
+   public boolean isDeviceGraph()
+   {
       return false;
    }
 
    @Override
-   public DeferredScheduler getScheduler() {
+   public DeferredScheduler getScheduler()
+   {
       return scheduler;
    }
 
    /** While batching, the container's deferred work waits for the batch to end. */
-   protected void setBatching(boolean batching) {
+   protected void setBatching(boolean batching)
+   {
       scheduler.setDeferring(batching);
    }
 
    /** Replaces the children and their connections with those the input holds. */
    public void load(final SerialStream input) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException
    {
-      while (!children.isEmpty()) {
+      while (!children.isEmpty())
+      {
          removeChild(children.get(0));
       }
-      for (final SerialStream item : input.readObjects()) {
+      for (final SerialStream item : input.readObjects())
+      {
          final GraphNode child = item.newObject(GraphNode.class);
          addChild(child, children.size());
-         if (child instanceof ModuleContainer container) {
+         if (child instanceof ModuleContainer container)
+         {
             container.load(item);
          }
       }
-      for (int i = input.readInt("connections") - 1; i >= 0; i--) {
+      for (int i = input.readInt("connections") - 1; i >= 0; i--)
+      {
          final int source = input.readInt("source" + i);
          final int target = input.readInt("target" + i);
-         if (Math.max(source, target) >= children.size() || Math.min(source, target) < 0) {
+         if (Math.max(source, target) >= children.size() || Math.min(source, target) < 0)
+         {
             throw new com.drarovan.ramona.serial.ValueOutOfRangeException("No module " + Math.max(source, target) + " to connect");
          }
          connect(children.get(source), children.get(target));
       }
    }
 
-   public void save(final SerialStream output) {
-      for (final GraphNode child : children) {
+   public void save(final SerialStream output)
+   {
+      for (final GraphNode child : children)
+      {
          final SerialStream item = output.writeObject(child.getClass());
-         if (child instanceof ModuleContainer container) {
+         if (child instanceof ModuleContainer container)
+         {
             container.save(item);
          }
       }
       output.writeInt("connections", connections.size());
-      for (int i = 0; i < connections.size(); i++) {
+      for (int i = 0; i < connections.size(); i++)
+      {
          output.writeInt("source" + i, children.indexOf(connections.get(i).getSource()));
          output.writeInt("target" + i, children.indexOf(connections.get(i).getTarget()));
       }
    }
 
-   public void checkInvariants() throws InvariantFailedException {
-      for (final GraphNode child : children) {
-         if (child.getParent() != this) {
+   public void checkInvariants() throws InvariantFailedException
+   {
+      for (final GraphNode child : children)
+      {
+         if (child.getParent() != this)
+         {
             throw new InvariantFailedException(child + " is a child of " + this + " but has another parent");
          }
       }

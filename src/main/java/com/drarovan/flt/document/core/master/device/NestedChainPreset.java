@@ -5,5 +5,6 @@ import com.drarovan.ramona.core.DataObject;
 /**
  * Preset of a nested device chain.
  */
-public class NestedChainPreset extends DataObject {
+public class NestedChainPreset extends DataObject
+{
 }

@@ -12,7 +12,8 @@ import unnamed.PasteBehaviors;
  * Pastes modules into a rack: after or before a module of it when one is given, else at the
  * index, in between its modules or in place of rowCount of them.
  */
-class PasteTask {
+class PasteTask
+{
    protected final ModuleArray pasteHandler;
    protected final int insertIndex;
    protected final int rowCount;
@@ -23,7 +24,8 @@ class PasteTask {
 
    protected PasteTask(final ModuleArray graphArray, final DeviceRack pasteTarget, final GraphNode after,
          final GraphNode before, final int depth, final int rowCount, final ItemList items,
-         final PasteMode mode, final PasteBehaviors behaviors) {
+         final PasteMode mode, final PasteBehaviors behaviors)
+   {
       this.pasteHandler = graphArray;
       this.pasteTarget = pasteTarget;
       this.insertIndex = after != null ? pasteTarget.getChildren().indexOf(after) + 1
@@ -34,23 +36,28 @@ class PasteTask {
       this.behaviors = behaviors;
    }
 
-   public ItemList getItems() {
+   public ItemList getItems()
+   {
       return items;
    }
 
-   public boolean isReplacing() {
+   public boolean isReplacing()
+   {
       return mode == PasteMode.REPLACE;
    }
 
-   public boolean isInsertOperation() {
+   public boolean isInsertOperation()
+   {
       return !isReplacing();
    }
 
-   public void execute() {
+   public void execute()
+   {
       pasteHandler.paste(pasteTarget, insertIndex, rowCount, items, isReplacing(), behaviors.keepsLinks());
    }
 
-   protected void executeAsync(final CompletionHandler handler) {
+   protected void executeAsync(final CompletionHandler handler)
+   {
       pasteHandler.pasteAsync(pasteTarget, insertIndex, rowCount, items, isReplacing(), behaviors.keepsLinks(), handler);
    }
 }

@@ -7,14 +7,17 @@ import unnamed.Checks;
 /**
  * Puts a container's children into a new order.
  */
-class ReorderAction {
+class ReorderAction
+{
    private final ModuleContainer container;
 
-   ReorderAction(ModuleContainer container) {
+   ReorderAction(ModuleContainer container)
+   {
       this.container = container;
    }
 
-   void apply(List oldOrder, List newOrder) {
+   void apply(List oldOrder, List newOrder)
+   {
       assert Checks.checkArgument(oldOrder.size() == newOrder.size() && oldOrder.containsAll(newOrder));
       container.children.clear();
       container.children.addAll(newOrder);
