@@ -4,6 +4,7 @@ import com.drarovan.base.async.CompletionListener;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.iface.Arrangement;
 import com.drarovan.flt.document.core.iface.DeviceDocument;
+import com.drarovan.flt.document.core.iface.clipboard.sample.SamplePasteSettings;
 import com.drarovan.flt.document.core.master.device.DeviceChain;
 import com.drarovan.flt.document.core.master.device.DeviceItem;
 import com.drarovan.flt.engine.AudioEngine;
@@ -11,18 +12,24 @@ import com.drarovan.ramona.core.DataModel;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.CueMarkerTimeline;
 import unnamed.Device;
+import unnamed.DocumentOpener;
 import unnamed.DocumentParameters;
 import unnamed.DoubleValue;
+import unnamed.FilePasteTarget;
 import unnamed.NameSetting;
 import unnamed.NestedDeviceChain;
 import unnamed.PasteException;
 import unnamed.Pn;
 import unnamed.SX;
+import unnamed.SampleSource;
 import unnamed.nti;
 
 /**
@@ -30,7 +37,7 @@ import unnamed.nti;
  * engine once that is active. It is its own arrangement, with a time scale and a clipboard track
  * that is not one of its tracks.
  */
-public class Project implements DeviceDocument, Arrangement {
+public class Project implements DeviceDocument, Arrangement, FilePasteTarget {
    private final MasterTrack masterTrack = new MasterTrack(this);
    private final Transport transport = new Transport(masterTrack);
    private final List<ProjectTrack> tracks = new ArrayList<>();
@@ -176,6 +183,66 @@ public class Project implements DeviceDocument, Arrangement {
          }
       }
       return null;
+   }
+
+   /** Pasted at once, as with a listener; a file that is no audio file fails it. */
+   @Override
+   public void pasteFiles(String[] paths, SampleSource source, boolean replace) {
+      pasteFiles(paths, source, atOnce(), replace);
+   }
+
+   /** Each audio file a clip at the start of a new audio track, as opening does; new tracks hold nothing to replace. */
+   @Override
+   public void pasteFiles(String[] paths, SampleSource source, CompletionListener listener, boolean replace) {
+      DocumentOpener.openFiles(List.of(paths), this, listener);
+   }
+
+   @Override
+   public void pasteFiles(String[] paths, SampleSource source, int startIndex, int endIndex, int trackIndex, boolean reverse,
+         boolean normalize, SamplePasteSettings settings, boolean replace) {
+      pasteFiles(paths, source, startIndex, endIndex, trackIndex, reverse, normalize, settings, replace, atOnce());
+   }
+
+   /**
+    * The audio files from the start index up to the end index, in reverse order with reverse, as clips
+    * one after another from the start of the track's arranger; with replace, its clips go first.
+    */
+   @Override
+   public void pasteFiles(String[] paths, SampleSource source, int startIndex, int endIndex, int trackIndex, boolean reverse,
+         boolean normalize, SamplePasteSettings settings, boolean replace, CompletionListener listener) {
+      List<String> files = new ArrayList<>(Arrays.asList(paths).subList(startIndex, endIndex));
+      if (reverse) {
+         Collections.reverse(files);
+      }
+      List<AudioClip> clips = new ArrayList<>();
+      try {
+         for (String file : files) {
+            clips.add(fileClip(new File(file), clips.isEmpty() ? 0 : clips.get(clips.size() - 1).getEnd()));
+         }
+      } catch (IOException e) {
+         listener.failed(e);
+         return;
+      }
+      ClipTimeline timeline = tracks.get(trackIndex).getClipTimeline();
+      if (replace) {
+         timeline.XpC().clear();
+      }
+      clips.forEach(timeline::add);
+      listener.completed();
+   }
+
+   /** The listener of a paste made at once: a failure is thrown. */
+   private static CompletionListener atOnce() {
+      return new CompletionListener() {
+         @Override
+         public void completed() {
+         }
+
+         @Override
+         public void failed(Throwable error) {
+            throw new UncheckedIOException((IOException) error);
+         }
+      };
    }
 
    /** Renders the bounce request into its file. */

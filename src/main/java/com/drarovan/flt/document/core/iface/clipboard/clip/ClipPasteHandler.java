@@ -15,8 +15,11 @@ import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertion
 import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.wavetable.WavetableAtomInsertionHandler;
 import com.drarovan.flt.document.core.iface.clipboard.wavetable.WavetableAtomInsertionPoint;
+import com.drarovan.flt.document.core.master.ProjectTrack;
 import com.drarovan.flt.document.core.master.TrackHeader;
 import com.drarovan.flt.document.file.FileExtensions;
+
+import java.util.Arrays;
 
 import unnamed.ClipContentHost;
 import unnamed.ClipModel;
@@ -26,6 +29,7 @@ import unnamed.PasteContext;
 import unnamed.PasteHandler;
 import unnamed.PasteOptions;
 import unnamed.PasteResult;
+import unnamed.nti;
 
 /**
  * Pastes the clipboard's data at the insertion points of the clipboard packages: it makes the
@@ -72,16 +76,23 @@ public class ClipPasteHandler extends PasteHandler implements SceneInsertionHand
                   point.getSceneIndex()));
    }
 
-   /** A named clip's name, a reference to a device, or the first file's name. */
+   /**
+    * A named clip's name, a reference to a device, the files as clips one after another on an audio
+    * track, or the first file's name.
+    */
    @Override
    public PasteResult paste(final TrackHeaderInsertionPoint point, final PasteContext context) {
       final Clip clip = point.getDescriptor().getClip();
-      final TrackHeader header = point.getTrack().getHeader();
+      final ProjectTrack track = point.getTrack();
+      final TrackHeader header = track.getHeader();
+      final boolean replace = context.getOptions().isReplacing();
       return run(context,
             clip instanceof NamedClip named
-                  ? new TrackHeaderPasteAction(data, this, point, 3, point, named.getName(), context.getOptions().isReplacing())
-                  : null,
-            clip != null ? new PathAsyncAction(data, this, point, 2, header, clip) : null,
+                  ? new TrackHeaderPasteAction(data, this, point, 4, point, named.getName(), replace) : null,
+            clip != null ? new PathAsyncAction(data, this, point, 3, header, clip) : null,
+            data.paths.length > 0 && track.getKind() == nti.AUDIO
+                  ? new SampleClipPasteAction(data, this, point, 2, track.getDocument(), null, 0, data.paths.length,
+                        track.getDocument().getTracks().indexOf(track), false, false, null, replace) : null,
             data.paths.length > 0
                   ? new StringInsertAction(data, this, point, 1, header, FileExtensions.getBaseName(data.paths[0])) : null);
    }
@@ -120,9 +131,13 @@ public class ClipPasteHandler extends PasteHandler implements SceneInsertionHand
       return options.isReplacing() ? PasteMode.REPLACE : PasteMode.INSERT;
    }
 
+   /** Files the undoable way, as clips into the document; folders (paths without an extension) are opened. */
    @Override
    public PasteResult paste(final OpenDocumentInsertionPoint point, final PasteContext context) {
-      return run(context, new DocumentFilesPasteAction(data, this, point, 1, point));
+      return run(context,
+            Arrays.stream(data.paths).noneMatch(path -> FileExtensions.getExtension(path).isEmpty())
+                  ? new ClipDocumentPasteAction(data, this, point, 2, point.getDocument()) : null,
+            new DocumentFilesPasteAction(data, this, point, 1, point));
    }
 
    @Override

@@ -30,6 +30,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
@@ -96,6 +97,11 @@ class ClipPasteHandlerTest {
             return true;
          }
       };
+   }
+
+   /** The start and length of each clip. */
+   private static List<Double> spans(Stream<ClipModel> clips) {
+      return clips.flatMap(c -> Stream.of(c.getStart(), c.getDuration())).toList();
    }
 
    private static List<String> names(DeviceChain chain) {
@@ -166,6 +172,16 @@ class ClipPasteHandlerTest {
       assertEquals("Drums", track.getHeader().getName());
       assertEquals(List.of("done", "done", "done", "done"), told.subList(0, 4));
       assertInstanceOf(PasteException.class, told.get(4));
+   }
+
+   @Test
+   void audioTrackHeaderTakesFilesAsClipsOneAfterAnother() throws IOException {
+      ProjectTrack audio = project.addTrack(nti.AUDIO);
+      audio.getClipTimeline().createClip(8, 4);
+      ClipPasteData ab = files(wav(dir, "a.wav", 22050), wav(dir, "b.wav", 44100));
+      assertEquals(STARTED, paste(ab, new TrackHeaderInsertionPoint(audio, holding(null)), true, listener));
+      assertEquals(List.of(0.0, 1.0, 1.0, 2.0), spans(audio.getClipTimeline().getClips().stream()));
+      assertEquals(List.of("done"), told);
    }
 
    @Test
@@ -259,5 +275,13 @@ class ClipPasteHandlerTest {
       paste(files(folder.toString()), point, false, listener);
       assertInstanceOf(IOException.class, told.get(2));
       assertEquals(4, project.getTracks().size());
+   }
+
+   @Test
+   void openDocumentPastesFilesAtOnceAsClipsOnNewAudioTracks() throws IOException {
+      ClipPasteData ab = files(wav(dir, "a.wav", 22050), wav(dir, "b.wav", 44100));
+      assertEquals(DONE, paste(ab, new OpenDocumentInsertionPoint(project, null), false, null));
+      assertEquals(List.of(0.0, 1.0, 0.0, 2.0),
+            spans(project.getTracks().stream().skip(1).flatMap(t -> t.getClipTimeline().getClips().stream())));
    }
 }
