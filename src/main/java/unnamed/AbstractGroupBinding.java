@@ -7,8 +7,8 @@ import java.util.Map;
 
 public abstract class AbstractGroupBinding extends GroupBindingBase implements TimingListener {
     /**
-     * This flag is static and shared by all instances, and nothing shown sets it. Until it is
-     * true, refresh does nothing.
+     * This flag is static and shared by all instances; the first bind sets it. Until it is true,
+     * refresh does nothing.
      */
     private static boolean initialized;
     private final OrderedMap childrenByOwner = new LinkedOrderedMap();
@@ -27,6 +27,7 @@ public abstract class AbstractGroupBinding extends GroupBindingBase implements T
         applyToOwner(children, source.getParent().getModel().getControlOwner());
         sourceSet = source;
         sharedRef = sharedReference;
+        initialized = true;
         refresh();
     }
 

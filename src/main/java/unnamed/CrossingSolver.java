@@ -57,7 +57,7 @@ public class CrossingSolver implements CrossingQuery {
                 final double peak = source.peakValue();
                 final double val = MathUtil.normalize(source.toValue(peak, mapping, reference));
                 if (Double.isNaN(upper) || val > x) upper = Math.min(val, upper);
-                if (Double.isNaN(lower) || val < x) lower = Math.max(val, lower);
+                if (val < x) lower = Double.isNaN(lower) ? val : Math.max(val, lower);
             }
         }
         SegmentSet segs = source.segments();
@@ -77,7 +77,7 @@ public class CrossingSolver implements CrossingQuery {
             // useHistory is a Boolean and is unboxed here; a null value throws
             // NullPointerException.
             if (useHistory) {
-                HistoryEntry h0 = (HistoryEntry) history.floorEntry(shifted);
+                HistoryEntry h0 = (HistoryEntry) history.ceilingEntry(shifted);
                 if (h0 != null) {
                     candidate = h0.time() - tol;
                     cand = h0.value();
@@ -99,17 +99,16 @@ public class CrossingSolver implements CrossingQuery {
             // a smaller position when ascending, a larger one when descending.
             if (point != null && (
                 Double.isNaN(candidate)
-                    || !asc && cand > point.position()
-                    || asc && cand < point.position()
+                    || !asc && cand < point.position()
+                    || asc && cand > point.position()
             )) {
                 double pos = point.position();
                 candidate = source.toValue(point.position(), mapping, reference);
             }
             BreakIndex segList = selectSegmentList(segs);
             if (segList != null) {
-                Point seg = segList.floorPoint(shifted);
-                // The floor point can only lie at or below shifted, so this test passes only for a
-                // point exactly equal to shifted.
+                Point seg = segList.higherPoint(shifted);
+                // Only a break above shifted counts.
                 if (seg != null && seg.position() > shifted) {
                     double segCandidate = seg.position() - tol;
                     // The break candidate wins when it is smaller than the current candidate or
@@ -129,7 +128,7 @@ public class CrossingSolver implements CrossingQuery {
             double candidate = Double.NaN;
             double cand = Double.NaN;
             if (useHistory) {
-                HistoryEntry h0 = (HistoryEntry) history.ceilingEntry(shifted);
+                HistoryEntry h0 = (HistoryEntry) history.floorEntry(shifted);
                 if (h0 != null) {
                     candidate = h0.time() - tol;
                     cand = h0.value();
@@ -144,18 +143,18 @@ public class CrossingSolver implements CrossingQuery {
                 points.seekDownwardFrom(target, limit, !inclusive.booleanValue());
             if (point != null && (
                 Double.isNaN(candidate)
-                    || !asc && (Double.isNaN(cand) || cand < point.position())
-                    || asc && (Double.isNaN(cand) || cand > point.position())
+                    || !asc && (Double.isNaN(cand) || cand > point.position())
+                    || asc && (Double.isNaN(cand) || cand < point.position())
             )) {
                 double pos = point.position();
                 candidate = source.toValue(point.position(), mapping, reference);
             }
             BreakIndex segList = selectSegmentList(segs);
             if (segList != null) {
-                Point seg = segList.ceilingPoint(shifted);
-                if (seg != null && seg.position() > shifted) {
+                Point seg = segList.lowerPoint(shifted);
+                if (seg != null && seg.position() < shifted) {
                     double segCandidate = seg.position() - tol;
-                    if (Double.isNaN(segCandidate) || Double.isNaN(candidate) || candidate > segCandidate) {
+                    if (Double.isNaN(segCandidate) || Double.isNaN(candidate) || candidate < segCandidate) {
                         seg.position();
                         candidate = segCandidate;
                     }
@@ -203,10 +202,10 @@ public class CrossingSolver implements CrossingQuery {
         double shifted = x + tol;
         boolean asc = source.ascending();
         double target = MathUtil.normalize(source.toParameter(x, mapping, reference));
-        // A history entry overwrites the peak or boundary candidate without comparing against it.
+        // A history entry at or after x replaces the peak or boundary candidate when it is nearer.
         if (useHistory) {
-            HistoryEntry h0 = (HistoryEntry) history.floorEntry(shifted);
-            if (h0 != null) {
+            HistoryEntry h0 = (HistoryEntry) history.ceilingEntry(shifted);
+            if (h0 != null && (Double.isNaN(candidate) || h0.time() - tol < candidate)) {
                 candidate = h0.time() - tol;
                 double cand = h0.value();
             }
@@ -227,7 +226,7 @@ public class CrossingSolver implements CrossingQuery {
         if (point != null) {
             double pos1 = point.position();
             double v1 = MathUtil.normalize(source.toValue(pos1, mapping, reference));
-            if (Double.isNaN(candidate) || !asc && candidate > v1 || asc && candidate < v1) {
+            if (Double.isNaN(candidate) || !asc && candidate > v1 || asc && candidate > v1) {
                 double pos2 = point.position();
                 double v2 = MathUtil.normalize(source.toValue(pos2, mapping, reference));
                 // Under ClosedPolicy, a point is taken only if its value lies below the peak
@@ -243,7 +242,7 @@ public class CrossingSolver implements CrossingQuery {
         }
         BreakIndex segList = selectSegmentList(segs);
         if (segList != null) {
-            Point seg = segList.floorPoint(shifted);
+            Point seg = segList.ceilingPoint(shifted);
             // Unlike nearestCrossing, this check uses >=, so a break exactly at shifted still
             // counts.
             if (seg != null && seg.position() >= shifted) {
@@ -295,7 +294,7 @@ public class CrossingSolver implements CrossingQuery {
         boolean asc = source.ascending();
         if (useHistory) {
             HistoryEntry h0 = (HistoryEntry) history.higherEntry(shifted);
-            if (h0 != null) {
+            if (h0 != null && (Double.isNaN(candidate) || h0.time() - tol < candidate)) {
                 candidate = h0.time() - tol;
                 double cand = h0.value();
             }
@@ -313,7 +312,7 @@ public class CrossingSolver implements CrossingQuery {
         if (point != null) {
             double pos1 = point.position();
             double v1 = MathUtil.normalize(source.toValue(pos1, mapping, reference));
-            if (Double.isNaN(candidate) || !asc && candidate > v1 || asc && candidate < v1) {
+            if (Double.isNaN(candidate) || !asc && candidate > v1 || asc && candidate > v1) {
                 double pos2 = point.position();
                 double v2 = MathUtil.normalize(source.toValue(pos2, mapping, reference));
                 if (
@@ -376,7 +375,7 @@ public class CrossingSolver implements CrossingQuery {
         boolean asc = source.ascending();
         if (useHistory) {
             HistoryEntry h0 = (HistoryEntry) history.lowerEntry(shifted);
-            if (h0 != null) {
+            if (h0 != null && (Double.isNaN(lower) || h0.time() - tol > lower)) {
                 lower = h0.time() - tol;
                 peak = h0.value();
             }
@@ -393,10 +392,9 @@ public class CrossingSolver implements CrossingQuery {
             if (point != null) {
                 double pos1 = point.position();
                 double v = MathUtil.normalize(source.toValue(pos1, mapping, reference));
-                // The point takes over if it lies further along than lower in the search
-                // direction. peak then records the point's raw position, which the break check
-                // below compares against.
-                if (Double.isNaN(lower) || !asc && lower < v || asc && lower > v) {
+                // The point takes over if it lies above lower, nearer x. peak then records the
+                // point's raw position, which the break check below compares against.
+                if (Double.isNaN(lower) || !asc && lower < v || asc && lower < v) {
                     peak = pos1;
                     lower = v;
                 }
@@ -451,8 +449,8 @@ public class CrossingSolver implements CrossingQuery {
         double shifted = x + tol;
         boolean asc = source.ascending();
         if (useHistory) {
-            HistoryEntry h0 = (HistoryEntry) history.ceilingEntry(shifted);
-            if (h0 != null) {
+            HistoryEntry h0 = (HistoryEntry) history.lowerEntry(shifted);
+            if (h0 != null && (Double.isNaN(upper) || h0.time() - tol > upper)) {
                 upper = h0.time() - tol;
                 double cand = h0.value();
             }
@@ -469,7 +467,7 @@ public class CrossingSolver implements CrossingQuery {
             if (point != null) {
                 double pos1 = point.position();
                 double v = MathUtil.normalize(source.toValue(pos1, mapping, reference));
-                if (Double.isNaN(upper) || !asc && upper < v || asc && upper > v) {
+                if (Double.isNaN(upper) || !asc && upper < v || asc && upper < v) {
                     double hitPosition = pos1;
                     upper = v;
                 }
@@ -477,9 +475,7 @@ public class CrossingSolver implements CrossingQuery {
         }
         BreakIndex segList = selectSegmentList(segs);
         if (segList != null) {
-            Point seg = segList.ceilingPoint(shifted);
-            // A ceiling point is at or above shifted, so this test cannot hold and the break list
-            // never changes upper.
+            Point seg = segList.lowerPoint(shifted);
             if (seg != null && seg.position() < shifted) {
                 double segCandidate = seg.position() - tol;
                 if (Double.isNaN(segCandidate) || Double.isNaN(upper) || upper < segCandidate) {

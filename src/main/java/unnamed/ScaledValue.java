@@ -28,6 +28,6 @@ public class ScaledValue extends DerivedExpression {
 
    @Override
    public ValueExpression times(double factor) {
-      return factor == 0.0D ? this : new ScaledValue(this.getBase().times(factor), this.scale, this.valueSource);
+      return factor == 1.0D ? this : new ScaledValue(this.getBase().times(factor), this.scale, this.valueSource);
    }
 }

@@ -9,23 +9,33 @@ import org.junit.jupiter.api.Test;
 class ValueHelpersTest {
    /** A curve whose parameters are its positions, over (0, 100), with the stored points. */
    private static CrossingSolver solver(boolean ascending, double... points) {
+      return solver(ascending, false, Double.NaN, new HistoryMap(), null, points);
+   }
+
+   /**
+    * The same curve, searching up to its bound when searchBoth, with its peak unless NaN, its
+    * history and its range breaks unless null.
+    */
+   private static CrossingSolver solver(boolean ascending, boolean searchBoth, double peak, HistoryMap history,
+         BreakIndex breaks, double... points) {
       PointIndex index = new PointIndex();
       for (double p : points) {
          index.add(p);
       }
-      SegmentSet segments = new SegmentSet(new HistoryMap(), index, 100, null, null, null, null);
+      SegmentSet segments = new SegmentSet(history, index, 100, breaks, null, null, null);
       CurveSource curve = new CurveSource() {
          public double period() { return 1; }
          public double upperBound() { return 100; }
-         public boolean hasPeak() { return false; }
-         public double peakValue() { return 0; }
+         public boolean hasPeak() { return !Double.isNaN(peak); }
+         public double peakValue() { return peak; }
          public double toValue(double parameter, ValueMapping m, double period) { return parameter; }
          public double toParameter(double position, ValueMapping m, double period) { return position; }
          public SegmentSet segments() { return segments; }
          public double tolerance() { return 0; }
          public boolean ascending() { return ascending; }
       };
-      return new CrossingSolver(curve, new ValueMapping() { }, null, false, false, false, true, false, false, false, false);
+      return new CrossingSolver(curve, new ValueMapping() { }, null, false, searchBoth, true, true, breaks != null,
+            false, false, false);
    }
 
    @Test
@@ -51,6 +61,50 @@ class ValueHelpersTest {
       assertEquals(2, solver(true, 2, 8).previousDownwardCrossing(5));
    }
 
+   private static HistoryMap history(double... times) {
+      HistoryMap history = new HistoryMap();
+      for (double time : times) {
+         history.add(time, time);
+      }
+      return history;
+   }
+
+   private static BreakIndex breaks(double... positions) {
+      BreakIndex breaks = new BreakIndex();
+      for (double position : positions) {
+         breaks.add(position);
+      }
+      return breaks;
+   }
+
+   @Test
+   void thePeakBoundsTheSearchBelowAndAbove() {
+      assertEquals(4, solver(true, true, 4, history(), null).nearestCrossing(5));
+      assertEquals(7, solver(true, true, 7, history(2), null).nextUpwardCrossing(5));
+      assertEquals(6, solver(true, true, 6, history(1), null).nearestCrossing(5));
+      assertEquals(3, solver(true, true, 3, history(8), null).previousDownwardCrossing(5));
+      assertEquals(3, solver(true, true, 3, history(1), null).previousUpwardCrossing(5));
+      assertEquals(7, solver(true, true, 7, history(9), null).nextDownwardCrossing(5));
+   }
+
+   @Test
+   void theNearestPointOrHistoryEntryWins() {
+      assertEquals(8, solver(true, true, Double.NaN, history(), null, 8).nextUpwardCrossing(5));
+      assertEquals(6, solver(true, false, Double.NaN, history(6), null, 8).nextUpwardCrossing(5));
+      assertEquals(9, solver(true, true, Double.NaN, history(), null, 9).nextDownwardCrossing(5));
+      assertEquals(4, solver(true, true, 2, history(), null, 4).previousUpwardCrossing(5));
+      assertEquals(4, solver(true, true, 2, history(), null, 4).previousDownwardCrossing(5));
+      assertEquals(6, solver(true, false, Double.NaN, history(6), null, 8).nearestCrossing(5));
+   }
+
+   @Test
+   void breaksCountOnTheirSideOfTheTarget() {
+      assertEquals(5.5, solver(true, false, Double.NaN, history(), breaks(5.5), 4).nearestCrossing(5));
+      assertEquals(4, solver(true, false, Double.NaN, history(), breaks(4, 9)).nearestCrossing(5));
+      assertEquals(7, solver(true, false, Double.NaN, history(), breaks(7)).nextUpwardCrossing(5));
+      assertEquals(4, solver(true, false, Double.NaN, history(), breaks(4)).previousDownwardCrossing(5));
+   }
+
    @Test
    void scaledValueFollowsItsSource() {
       double[] source = {0.5};
@@ -64,6 +118,8 @@ class ValueHelpersTest {
       source[0] = 2;
       assertEquals(7, value.getValue());
       assertSame(value, value.plus(1));
+      assertSame(value, value.times(1));
+      assertNotSame(value, value.times(0));
    }
 
    static class Model implements ControlModel, Control, ControlSource {
@@ -85,7 +141,7 @@ class ValueHelpersTest {
       final List<Object> log = new ArrayList<>();
       final Model model = new Model();
 
-      protected void rebuild() { }
+      protected void rebuild() { createChildren(this, List.of(model)); }
       public void timingApplied(ControlModel control, double start, double length) { log.addAll(List.of(control, start, length)); }
       public double getTimeOffset() { return 4; }
       public double getTimeLength() { return 8; }
@@ -107,15 +163,14 @@ class ValueHelpersTest {
       binding.setSettings(binding);
       binding.model.owner = binding;
       // fixed tempo 120 at double speed: a beat lasts a quarter of a second
+      // and the refresh copies the model into the owner, then times the copy
       binding.bind(List.of(binding.model), binding, null);
-      assertEquals(List.of(binding.model, 1.0, 2.0), binding.log);
-      binding.log.clear();
-      binding.createChildren(binding, List.of(binding.model));
-      Model copy = (Model) binding.log.get(0);
+      Model copy = (Model) binding.log.get(3);
+      assertEquals(List.of(binding.model, 1.0, 2.0, copy, copy, 1.0, 2.0), binding.log);
       assertNotSame(binding.model, copy);
       assertSame(binding.model, copy.source);
       binding.dispose();
-      assertEquals(List.of(), binding.log);
+      assertEquals(List.of(binding.model, 1.0, 2.0, copy, 1.0, 2.0), binding.log);
       assertNull(copy.source);
    }
 
