@@ -42,7 +42,7 @@ public final class DocumentOpener {
          return;
       }
       for (final AudioClip clip : clips) {
-         document.addTrack(nti.AUDIO).getClipTimeline().add(clip);
+         document.addTrack(TrackType.AUDIO).getClipTimeline().add(clip);
       }
       listener.completed();
    }

@@ -19,9 +19,9 @@ import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 
+import unnamed.AudioOutput;
+import unnamed.BounceRequest;
 import unnamed.CueMarkerTimeline;
-import unnamed.Pn;
-import unnamed.nRO;
 
 public class AudioEngine {
    public static final int BLOCK_SIZE = 512;
@@ -78,7 +78,7 @@ public class AudioEngine {
    }
 
    /** Renders the request's source over its range, block by block, into its file. */
-   public void render(Pn request) throws IOException {
+   public void render(BounceRequest request) throws IOException {
       double seconds = (request.end() - request.start()) * 60 / project.getTransport().getTempo();
       long frames = Math.round(seconds * SAMPLE_RATE);
       ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -89,7 +89,7 @@ public class AudioEngine {
    }
 
    /** The source's output over the frames: silence here. */
-   private static byte[] render(nRO source, int frames) {
+   private static byte[] render(AudioOutput source, int frames) {
       return new byte[frames * FORMAT.getFrameSize()];
    }
 

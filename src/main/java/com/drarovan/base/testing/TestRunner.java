@@ -61,8 +61,8 @@ public class TestRunner {
       Method[] methods = testClass.getMethods();
       Arrays.sort(methods, Comparator.comparing(Method::getName));
       for (Method method : methods) {
-         tIG mark = method.getAnnotation(tIG.class);
-         if (mark == null || !(named || mark.QtQ())) {
+         TestMethod mark = method.getAnnotation(TestMethod.class);
+         if (mark == null || !(named || mark.runsWithCategory())) {
             continue;
          }
          String label = testClass.getName() + "." + method.getName();
@@ -80,7 +80,7 @@ public class TestRunner {
       }
    }
 
-   /** The classes on the class path whose cw1 category is the given name. */
+   /** The classes on the class path whose test category is the given name. */
    private static List<Class<?>> categoryClasses(String category) throws IOException {
       List<Class<?>> classes = new ArrayList<>();
       Enumeration<URL> roots = TestRunner.class.getClassLoader().getResources("");
@@ -100,7 +100,7 @@ public class TestRunner {
                .filter(file -> file.endsWith(".class"))
                .sorted()
                .map(file -> load(file.substring(0, file.length() - 6).replace(root.getFileSystem().getSeparator(), ".")))
-               .filter(c -> c != null && c.isAnnotationPresent(cw1.class) && c.getAnnotation(cw1.class).pr3().equals(category))
+               .filter(c -> c != null && c.isAnnotationPresent(TestCategory.class) && c.getAnnotation(TestCategory.class).name().equals(category))
                .forEach(classes::add);
          }
       }

@@ -15,20 +15,20 @@ import org.junit.jupiter.api.Test;
 
 class TestRunnerTest {
 
-   @cw1(pr3 = "RunnerFixture")
+   @TestCategory(name = "RunnerFixture")
    public static class Fixture extends DrarovanStudioTest {
-      @tIG
+      @TestMethod
       public void alwaysRuns() {
-         check("size", 2).pr3(2);
+         check("size", 2).isEqualTo(2);
       }
 
-      @tIG(QtQ = false)
+      @TestMethod(runsWithCategory = false)
       public void onlyWhenNamed() {
       }
 
-      @tIG
+      @TestMethod
       public void failsWithLabel() {
-         check("size", 3).pr3(2);
+         check("size", 3).isEqualTo(2);
       }
    }
 

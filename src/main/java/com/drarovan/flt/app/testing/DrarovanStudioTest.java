@@ -75,7 +75,7 @@ public class DrarovanStudioTest {
       }
 
       /** Exact comparison; numbers compare by value. */
-      public void pr3(Object expected) {
+      public void isEqualTo(Object expected) {
          boolean same = value instanceof Number && expected instanceof Number
             ? ((Number) value).doubleValue() == ((Number) expected).doubleValue()
             : java.util.Objects.equals(value, expected);
@@ -85,12 +85,12 @@ public class DrarovanStudioTest {
       }
 
       /** Comparison to the given number of decimal digits. */
-      public void pr3(double expected, int digits) {
-         jvQ(expected, 0.5 * Math.pow(10, -digits));
+      public void isEqualTo(double expected, int digits) {
+         isCloseTo(expected, 0.5 * Math.pow(10, -digits));
       }
 
       /** Comparison within a tolerance. */
-      public void jvQ(double expected, double tolerance) {
+      public void isCloseTo(double expected, double tolerance) {
          if (!(Math.abs(((Number) value).doubleValue() - expected) <= tolerance)) {
             fail(expected);
          }

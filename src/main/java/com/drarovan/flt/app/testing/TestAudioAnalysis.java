@@ -10,7 +10,7 @@ public class TestAudioAnalysis {
       this.event = event;
    }
 
-   public TestOnsetEventTimeline lh() {
+   public TestOnsetEventTimeline getOnsetTimeline() {
       return new TestOnsetEventTimeline(event);
    }
 }

@@ -11,17 +11,17 @@ public class TestAudioNoteClipContentTimeline {
    }
 
    /** The number of lanes. */
-   public int YEa() {
-      return clip.getContent().XpC().size();
+   public int getLaneCount() {
+      return clip.getContent().getLanes().size();
    }
 
    /** The number of event timelines. */
-   public int DEx() {
-      return clip.getContent().XpC().size();
+   public int getTimelineCount() {
+      return clip.getContent().getLanes().size();
    }
 
    /** The first lane's events; the lane is made if there is none and create is set. */
-   public TestAudioNoteEventTimeline jvQ(boolean create) {
+   public TestAudioNoteEventTimeline getEventTimeline(boolean create) {
       return new TestAudioNoteEventTimeline(clip, clip.getContent().getLane(create));
    }
 }

@@ -10,30 +10,30 @@ public class TestAudioNoteClipEvent {
       this.clip = clip;
    }
 
-   public TestAudioNoteClipContentTimeline gPV() {
+   public TestAudioNoteClipContentTimeline getContentTimeline() {
       return new TestAudioNoteClipContentTimeline(clip);
    }
 
    /** Sets how far after the clip start its content starts. */
-   public void pr3(double contentOffset) {
+   public void setContentOffset(double contentOffset) {
       clip.setContentOffset(contentOffset);
    }
 
    /** Sets the fade-in, from where the content starts. */
-   public void jvQ(double fadeIn) {
+   public void setFadeIn(double fadeIn) {
       clip.setFadeIn(fadeIn);
    }
 
-   public double VYh() {
+   public double getStart() {
       return clip.getStart();
    }
 
-   public double DEx() {
+   public double getEnd() {
       return clip.getEnd();
    }
 
    /** The event timeline of the lane; a lane holds one, at index 0. */
-   public TestAudioNoteEventTimeline pr3(int lane, int timeline) {
-      return new TestAudioNoteEventTimeline(clip, clip.getContent().XpC().get(lane));
+   public TestAudioNoteEventTimeline getEventTimeline(int lane, int timeline) {
+      return new TestAudioNoteEventTimeline(clip, clip.getContent().getLanes().get(lane));
    }
 }

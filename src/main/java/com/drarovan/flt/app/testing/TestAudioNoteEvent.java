@@ -11,19 +11,19 @@ public class TestAudioNoteEvent {
    }
 
    /** Sets the sample stop time, in seconds, and whether it is set. */
-   public void pr3(double time, boolean set) {
+   public void setSampleStop(double time, boolean set) {
       event.setSampleStop(time, set);
    }
 
-   public TestAudioAnalysis gPV() {
+   public TestAudioAnalysis getAudioAnalysis() {
       return new TestAudioAnalysis(event);
    }
 
-   public TestWarpEventTimeline Ond() {
+   public TestWarpEventTimeline getWarpEventTimeline() {
       return new TestWarpEventTimeline(event.getWarpEvents());
    }
 
-   public TestSampleReference lh() {
+   public TestSampleReference getSampleReference() {
       return new TestSampleReference(event.getSample());
    }
 }

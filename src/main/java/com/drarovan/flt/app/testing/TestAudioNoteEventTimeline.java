@@ -3,30 +3,30 @@ package com.drarovan.flt.app.testing;
 import com.drarovan.flt.document.core.master.AudioClip;
 import com.drarovan.flt.document.core.master.AudioEvent;
 
-import unnamed.AbB;
-import unnamed.SX;
+import unnamed.Lane;
+import unnamed.Tempo;
 
 /** Test facade of a lane of audio events in an audio clip. */
 public class TestAudioNoteEventTimeline {
    private final AudioClip clip;
-   private final AbB<AudioEvent> lane;
+   private final Lane<AudioEvent> lane;
 
-   TestAudioNoteEventTimeline(AudioClip clip, AbB<AudioEvent> lane) {
+   TestAudioNoteEventTimeline(AudioClip clip, Lane<AudioEvent> lane) {
       this.clip = clip;
       this.lane = lane;
    }
 
    /** Sets the tempo the clip's content plays at. */
-   public void pr3(SX tempo) {
+   public void setTempo(Tempo tempo) {
       clip.setTempo(tempo);
    }
 
-   public void pr3(TestAudioNoteEvent event) {
+   public void add(TestAudioNoteEvent event) {
       lane.getItems().add(event.event);
    }
 
    /** The event at the index. */
-   public TestAudioNoteEvent jvQ(int index) {
+   public TestAudioNoteEvent getEvent(int index) {
       return new TestAudioNoteEvent(lane.getItems().get(index));
    }
 }

@@ -10,12 +10,12 @@ public class TestCueMarkerTimeline {
       this.cueMarkers = cueMarkers;
    }
 
-   public TestLoopRegion lh() {
+   public TestLoopRegion getLoopRegion() {
       return new TestLoopRegion(cueMarkers);
    }
 
    /** Enables the loop region, or not. */
-   public void jvQ(boolean enabled) {
+   public void setLoopEnabled(boolean enabled) {
       cueMarkers.setLoopEnabled(enabled);
    }
 }

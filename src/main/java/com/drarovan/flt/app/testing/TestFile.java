@@ -10,7 +10,7 @@ public class TestFile {
       this.file = file;
    }
 
-   public String lh() {
+   public String getPath() {
       return file.getPath();
    }
 }

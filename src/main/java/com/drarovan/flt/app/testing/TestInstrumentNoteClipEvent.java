@@ -11,7 +11,7 @@ public class TestInstrumentNoteClipEvent {
    }
 
    /** The clip's time signature, "n/d". */
-   public String Zke() {
+   public String getTimeSignature() {
       return clip.getTimeSignature();
    }
 }

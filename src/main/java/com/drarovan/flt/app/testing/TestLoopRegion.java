@@ -10,11 +10,11 @@ public class TestLoopRegion {
       this.cueMarkers = cueMarkers;
    }
 
-   public void QtQ(double start) {
+   public void setStart(double start) {
       cueMarkers.setLoopStart(start);
    }
 
-   public void ZOc(double duration) {
+   public void setDuration(double duration) {
       cueMarkers.setLoopDuration(duration);
    }
 }

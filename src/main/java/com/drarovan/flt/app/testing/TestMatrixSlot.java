@@ -11,12 +11,12 @@ public class TestMatrixSlot {
    }
 
    /** The slot's content, where a clip is put. */
-   public TestNoteClipEventTimeline Zke() {
+   public TestNoteClipEventTimeline getContent() {
       return new TestNoteClipEventTimeline(slot);
    }
 
    /** The clip in the slot. */
-   public TestInstrumentNoteClipEvent gPV() {
+   public TestInstrumentNoteClipEvent getClip() {
       return (TestInstrumentNoteClipEvent) TestNoteClipEventTimeline.wrap(slot.getClips().get(0));
    }
 }

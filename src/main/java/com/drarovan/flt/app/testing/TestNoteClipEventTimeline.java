@@ -14,37 +14,37 @@ public class TestNoteClipEventTimeline {
    }
 
    /** Makes a clip at the start with the duration. */
-   public void pr3(double start, double duration) {
+   public void createClip(double start, double duration) {
       timeline.createClip(start, duration);
    }
 
    /** Copies the clip to the position. */
-   public void pr3(TestInstrumentNoteClipEvent clip, double position) {
+   public void insertCopy(TestInstrumentNoteClipEvent clip, double position) {
       timeline.add(clip.clip.copyAt(position));
    }
 
    /** Adds the audio clip. */
-   public void pr3(TestAudioNoteClipEvent clip) {
+   public void add(TestAudioNoteClipEvent clip) {
       timeline.add(clip.clip);
    }
 
    /** The number of clips. */
-   public int gPV() {
+   public int getCount() {
       return timeline.getClips().size();
    }
 
    /** The model's timeline itself. */
-   public ClipTimeline QtQ() {
+   public ClipTimeline getTimeline() {
       return timeline;
    }
 
    /** The clip that starts at the time. */
-   public Object jvQ(double time) {
+   public Object getClipAt(double time) {
       return wrap(timeline.getClipAt(time));
    }
 
    /** The clip at the index. */
-   public Object jvQ(int index) {
+   public Object getClip(int index) {
       return wrap(timeline.getClips().get(index));
    }
 

@@ -2,7 +2,7 @@ package com.drarovan.flt.app.testing;
 
 import com.drarovan.flt.document.core.master.AudioEvent;
 
-import unnamed.wJ;
+import unnamed.Onsets;
 
 /** Test facade of an audio event's onsets. */
 public class TestOnsetEventTimeline {
@@ -12,7 +12,7 @@ public class TestOnsetEventTimeline {
       this.event = event;
    }
 
-   public void pr3(wJ onsets) {
+   public void setOnsets(Onsets onsets) {
       event.setOnsets(onsets);
    }
 }

@@ -5,8 +5,8 @@ import com.drarovan.flt.document.core.master.Project;
 
 import java.io.IOException;
 
-import unnamed.Pn;
-import unnamed.nti;
+import unnamed.BounceRequest;
+import unnamed.TrackType;
 
 /** Test facade of a project document. */
 public class TestProject {
@@ -16,34 +16,34 @@ public class TestProject {
       this.project = project;
    }
 
-   public TestTransport gPV() {
+   public TestTransport getTransport() {
       return new TestTransport(project);
    }
 
-   public TestTrackList Ond() {
+   public TestTrackList getTracks() {
       return new TestTrackList(project);
    }
 
    /** Adds a track of the kind. */
-   public TestTrack pr3(nti kind) {
+   public TestTrack addTrack(TrackType kind) {
       return new TestTrack(project.addTrack(kind));
    }
 
    /** Activates the project's audio engine. */
-   public void Zke() {
+   public void activateAudioEngine() {
       project.activateAudioEngine();
    }
 
-   public TestCueMarkerTimeline lh() {
+   public TestCueMarkerTimeline getCueMarkerTimeline() {
       return new TestCueMarkerTimeline(project.getCueMarkerTimeline());
    }
 
    /** Closes the project. */
-   public void pTQ() {
+   public void close() {
       Application.getInstance().close(project);
    }
 
-   public void bounce(Pn request) throws IOException {
+   public void bounce(BounceRequest request) throws IOException {
       project.bounce(request);
    }
 }

@@ -10,7 +10,7 @@ public class TestSample {
       this.file = file;
    }
 
-   public TestFile lh() {
+   public TestFile getFile() {
       return new TestFile(file);
    }
 }

@@ -11,11 +11,11 @@ public class TestSampleReference {
    }
 
    /** Whether the referenced file is there. */
-   public boolean Ond() {
+   public boolean exists() {
       return file.isFile();
    }
 
-   public TestSample lh() {
+   public TestSample getSample() {
       return new TestSample(file);
    }
 }

@@ -11,7 +11,7 @@ public class TestTempo {
    }
 
    /** Beats per minute. */
-   public double lh() {
+   public double getBpm() {
       return transport.getTempo();
    }
 }

@@ -10,11 +10,11 @@ public class TestTimeSignatureEvent {
       this.event = event;
    }
 
-   public String lh() {
+   public String getSignature() {
       return event.getSignature();
    }
 
-   public void jvQ(String signature) {
+   public void setSignature(String signature) {
       event.setSignature(signature);
    }
 }

@@ -10,11 +10,11 @@ public class TestTimeSignatureTimeline {
       this.transport = transport;
    }
 
-   public int gPV() {
+   public int getCount() {
       return transport.getTimeSignatures().size();
    }
 
-   public TestTimeSignatureEvent ZOc(int index) {
+   public TestTimeSignatureEvent getEvent(int index) {
       return new TestTimeSignatureEvent(transport.getTimeSignatures().get(index));
    }
 }

@@ -2,7 +2,7 @@ package com.drarovan.flt.app.testing;
 
 import com.drarovan.flt.document.core.master.ProjectTrack;
 
-import unnamed.nRO;
+import unnamed.AudioOutput;
 
 /** Test facade of a track. */
 public class TestTrack {
@@ -12,26 +12,26 @@ public class TestTrack {
       this.track = track;
    }
 
-   public TestNoteClipEventTimeline Zke() {
+   public TestNoteClipEventTimeline getClipTimeline() {
       return new TestNoteClipEventTimeline(track.getClipTimeline());
    }
 
    /** The clip-launcher slot of the scene. */
-   public TestMatrixSlot ZOc(int scene) {
+   public TestMatrixSlot getMatrixSlot(int scene) {
       return new TestMatrixSlot(track.getSlot(scene));
    }
 
    /** Arms the track for recording, or not. */
-   public void jvQ(boolean armed) {
+   public void setArmed(boolean armed) {
       track.setArmed(armed);
    }
 
-   public TestTrackInput pTQ() {
+   public TestTrackInput getInput() {
       return new TestTrackInput(track);
    }
 
    /** The track's output. */
-   public nRO HBV() {
+   public AudioOutput getOutput() {
       return track;
    }
 }

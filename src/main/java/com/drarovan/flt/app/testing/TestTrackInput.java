@@ -2,7 +2,7 @@ package com.drarovan.flt.app.testing;
 
 import com.drarovan.flt.document.core.master.ProjectTrack;
 
-import unnamed.nRO;
+import unnamed.AudioOutput;
 
 /** Test facade of a track's input. */
 public class TestTrackInput {
@@ -13,7 +13,7 @@ public class TestTrackInput {
    }
 
    /** Routes the output to the input. */
-   public void pr3(nRO output) {
+   public void connect(AudioOutput output) {
       track.setInput(output);
    }
 }

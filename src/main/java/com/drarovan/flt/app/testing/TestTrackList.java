@@ -11,7 +11,7 @@ public class TestTrackList {
    }
 
    /** The first track. */
-   public TestTrack Zke() {
+   public TestTrack getFirstTrack() {
       return new TestTrack(project.getTracks().get(0));
    }
 }

@@ -16,25 +16,25 @@ public class TestTransport {
    }
 
    /** Adds a time-signature event at the time. */
-   public void ZOc(double time) {
+   public void insertTimeSignature(double time) {
       transport.insertTimeSignature(time);
    }
 
-   public TestTimeSignatureTimeline DEx() {
+   public TestTimeSignatureTimeline getTimeSignatureTimeline() {
       return new TestTimeSignatureTimeline(transport);
    }
 
    /** Sets whether playing records. */
-   public void jvQ(boolean recording) {
+   public void setRecording(boolean recording) {
       transport.setRecording(recording);
    }
 
-   public TestTempo gPV() {
+   public TestTempo getTempo() {
       return new TestTempo(transport);
    }
 
    /** Plays from the position for the duration in beats. */
-   public void pr3(double from, double duration) throws IOException {
+   public void play(double from, double duration) throws IOException {
       project.play(from, duration);
    }
 }

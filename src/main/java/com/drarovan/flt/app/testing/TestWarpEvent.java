@@ -11,12 +11,12 @@ public class TestWarpEvent {
    }
 
    /** The time in beats. */
-   public double VYh() {
+   public double getTime() {
       return warpEvent.time();
    }
 
    /** The content position in seconds. */
-   public double lh() {
+   public double getContentPosition() {
       return warpEvent.contentPosition();
    }
 }

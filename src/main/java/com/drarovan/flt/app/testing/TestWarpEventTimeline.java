@@ -12,11 +12,11 @@ public class TestWarpEventTimeline {
       this.warpEvents = warpEvents;
    }
 
-   public int gPV() {
+   public int getCount() {
       return warpEvents.size();
    }
 
-   public TestWarpEvent jvQ(int index) {
+   public TestWarpEvent getEvent(int index) {
       return new TestWarpEvent(warpEvents.get(index));
    }
 }

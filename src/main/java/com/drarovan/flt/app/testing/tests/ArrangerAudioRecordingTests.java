@@ -1,7 +1,7 @@
 package com.drarovan.flt.app.testing.tests;
 
-import com.drarovan.base.testing.cw1;
-import com.drarovan.base.testing.tIG;
+import com.drarovan.base.testing.TestCategory;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.flt.app.testing.TestAudioNoteClipEvent;
 import com.drarovan.flt.app.testing.TestAudioNoteEvent;
 import com.drarovan.flt.app.testing.TestCueMarkerTimeline;
@@ -17,13 +17,13 @@ import com.drarovan.flt.app.testing.TestWarpEventTimeline;
 import java.io.File;
 import java.io.IOException;
 
-import unnamed.nti;
+import unnamed.TrackType;
 
 /**
  * Runs the shared recording tests in the arranger; the class is tagged with the "Unreliable"
  * category.
  */
-@cw1(pr3 = "Unreliable")
+@TestCategory(name = "Unreliable")
 public class ArrangerAudioRecordingTests extends AudioRecordingTests
 {
    /**
@@ -32,7 +32,7 @@ public class ArrangerAudioRecordingTests extends AudioRecordingTests
     */
    @Override
    protected void beforeRecording(final TestProject project, final TestTrack recordTrack) {
-      project.gPV().jvQ(true);
+      project.getTransport().setRecording(true);
    }
 
    /**
@@ -41,22 +41,22 @@ public class ArrangerAudioRecordingTests extends AudioRecordingTests
     */
    @Override
    protected TestAudioNoteClipEvent getRecordedClip(final TestTrack recordTrack) {
-      final TestNoteClipEventTimeline recordedClipEvents = recordTrack.Zke();
-      check("clip count", recordedClipEvents.gPV()).pr3(1);
-      return (TestAudioNoteClipEvent) cast(recordedClipEvents.jvQ(0), TestAudioNoteClipEvent.class);
+      final TestNoteClipEventTimeline recordedClipEvents = recordTrack.getClipTimeline();
+      check("clip count", recordedClipEvents.getCount()).isEqualTo(1);
+      return (TestAudioNoteClipEvent) cast(recordedClipEvents.getClip(0), TestAudioNoteClipEvent.class);
    }
    
-   @tIG(QtQ = false)
+   @TestMethod(runsWithCategory = false)
    public void testRecordingAudioInLoop() throws IOException {
       testRecordingAudioInLoop(0., 1);
    }
 
-   @tIG(QtQ = false)
+   @TestMethod(runsWithCategory = false)
    public void testRecordingAudioInLoop2() throws IOException {
       testRecordingAudioInLoop(0., 2);
    }
    
-   @tIG(QtQ = false)
+   @TestMethod(runsWithCategory = false)
    public void testRecordingAudioInLoop3() throws IOException {
       testRecordingAudioInLoop(4., 1);
    }
@@ -69,68 +69,68 @@ public class ArrangerAudioRecordingTests extends AudioRecordingTests
       final double loopDuration = 4.;
 
       final TestProject project = createTestProject(1, 0);
-      project.Zke();
+      project.activateAudioEngine();
 
-      final TestCueMarkerTimeline cueMarkerTimeline = project.lh();
+      final TestCueMarkerTimeline cueMarkerTimeline = project.getCueMarkerTimeline();
 
-      final TestLoopRegion loop = cueMarkerTimeline.lh();
-      loop.QtQ(loopStart);
-      loop.ZOc(loopDuration);
-      cueMarkerTimeline.jvQ(true);
+      final TestLoopRegion loop = cueMarkerTimeline.getLoopRegion();
+      loop.setStart(loopStart);
+      loop.setDuration(loopDuration);
+      cueMarkerTimeline.setLoopEnabled(true);
 
-      final TestTransport transport = project.gPV();
-      transport.jvQ(true);
+      final TestTransport transport = project.getTransport();
+      transport.setRecording(true);
 
-      final double tempo = transport.gPV().lh();
+      final double tempo = transport.getTempo().getBpm();
 
-      final TestTrack playbackTrack = project.pr3(nti.AUDIO);
-      final TestTrack recordTrack = project.pr3(nti.AUDIO);
-      recordTrack.pTQ().pr3(playbackTrack.HBV());
+      final TestTrack playbackTrack = project.addTrack(TrackType.AUDIO);
+      final TestTrack recordTrack = project.addTrack(TrackType.AUDIO);
+      recordTrack.getInput().connect(playbackTrack.getOutput());
 
-      recordTrack.jvQ(true);
+      recordTrack.setArmed(true);
 
       // stopTime does not include loopStart: nBars 1 gives 6.0, nBars 2 gives 10.0, and loopStart
       // 4 with nBars 1 also gives 6.0.
       final double stopTime = loopDuration * nBars + 2.; // add some extra idle at the end
-      transport.pr3(loopStart, stopTime);
+      transport.play(loopStart, stopTime);
 
-      final TestNoteClipEventTimeline recordedClipEvents = recordTrack.Zke();
-      check("clip count", recordedClipEvents.gPV()).pr3(1);
+      final TestNoteClipEventTimeline recordedClipEvents = recordTrack.getClipTimeline();
+      check("clip count", recordedClipEvents.getCount()).isEqualTo(1);
 
-      final TestAudioNoteClipEvent recordedClip = (TestAudioNoteClipEvent) cast(recordedClipEvents.jvQ(0),
+      final TestAudioNoteClipEvent recordedClip = (TestAudioNoteClipEvent) cast(recordedClipEvents.getClip(0),
          TestAudioNoteClipEvent.class);
 
       // The clip must span exactly one loop pass, loopStart to loopStart + 4, even when nBars is
       // 2.
-      check("clip start time", recordedClip.VYh()).pr3(loopStart);
-      check("clip end time", recordedClip.DEx()).pr3(loopStart + loopDuration);
+      check("clip start time", recordedClip.getStart()).isEqualTo(loopStart);
+      check("clip end time", recordedClip.getEnd()).isEqualTo(loopStart + loopDuration);
 
-      final TestAudioNoteEvent audioEvent = (TestAudioNoteEvent) cast(recordedClip.pr3(0, 0).jvQ(0),
+      final TestAudioNoteEvent audioEvent = (TestAudioNoteEvent) cast(recordedClip.getEventTimeline(0, 0).getEvent(0),
          TestAudioNoteEvent.class);
 
-      final TestWarpEventTimeline warpEvents = audioEvent.Ond();
-      final int nWarpEvents = warpEvents.gPV();
+      final TestWarpEventTimeline warpEvents = audioEvent.getWarpEventTimeline();
+      final int nWarpEvents = warpEvents.getCount();
 
       // Exactly two warp events are required; only the last one is read below.
-      check(nWarpEvents).pr3(2);
+      check(nWarpEvents).isEqualTo(2);
 
-      final TestWarpEvent warp2 = (TestWarpEvent) cast(warpEvents.jvQ(nWarpEvents - 1), TestWarpEvent.class);
+      final TestWarpEvent warp2 = (TestWarpEvent) cast(warpEvents.getEvent(nWarpEvents - 1), TestWarpEvent.class);
 
-      final double timeInBeats = warp2.VYh();
-      final double contentPosition = warp2.lh();
+      final double timeInBeats = warp2.getTime();
+      final double contentPosition = warp2.getContentPosition();
 
       // The last warp time may differ from stopTime by at most one block length in beats, using
       // the tempo read before the tracks were created.
-      check(timeInBeats).jvQ(stopTime, getBlockBeatLength(tempo));
+      check(timeInBeats).isCloseTo(stopTime, getBlockBeatLength(tempo));
 
-      final TestSampleReference sampleRef = audioEvent.lh();
-      sampleRef.Ond();
-      final File audioFile = new File(sampleRef.lh().lh().lh());
+      final TestSampleReference sampleRef = audioEvent.getSampleReference();
+      sampleRef.exists();
+      final File audioFile = new File(sampleRef.getSample().getFile().getPath());
 
       // The file is checked against the content position and beat time of that last warp event.
       checkAudioFile(audioFile, contentPosition, timeInBeats);
 
-      project.pTQ();
+      project.close();
    }
 
 }

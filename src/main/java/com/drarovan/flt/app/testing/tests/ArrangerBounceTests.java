@@ -1,15 +1,15 @@
 package com.drarovan.flt.app.testing.tests;
 
-import com.drarovan.base.testing.cw1;
+import com.drarovan.base.testing.TestCategory;
 
 import java.io.File;
 
-import unnamed.Pn;
-import unnamed.XKX;
-import unnamed.nRO;
-import unnamed.xa;
+import unnamed.ArrangementTime;
+import unnamed.ArrangerBounceRequest;
+import unnamed.AudioOutput;
+import unnamed.BounceRequest;
 
-@cw1(pr3 = "Unreliable")
+@TestCategory(name = "Unreliable")
 public class ArrangerBounceTests extends BounceTests
 {
 
@@ -18,8 +18,8 @@ public class ArrangerBounceTests extends BounceTests
     * and output file.
     */
    @Override
-   protected Pn createBounceRequest(nRO source, double start, double end, File out) {
-      return new XKX(source, start, xa.pr3(start + end), out);
+   protected BounceRequest createBounceRequest(AudioOutput source, double start, double end, File out) {
+      return new ArrangerBounceRequest(source, start, ArrangementTime.ofBeats(start + end), out);
    }
 
 }

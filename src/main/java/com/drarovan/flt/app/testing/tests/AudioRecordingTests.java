@@ -1,6 +1,6 @@
 package com.drarovan.flt.app.testing.tests;
 
-import com.drarovan.base.testing.tIG;
+import com.drarovan.base.testing.TestMethod;
 import com.drarovan.flt.app.testing.DrarovanStudioTest;
 import com.drarovan.flt.app.testing.TestAudioNoteClipEvent;
 import com.drarovan.flt.app.testing.TestAudioNoteEvent;
@@ -13,7 +13,7 @@ import com.drarovan.flt.engine.AudioEngine;
 import java.io.File;
 import java.io.IOException;
 
-import unnamed.nti;
+import unnamed.TrackType;
 
 /**
  * Recording tests shared by the places that record audio; a subclass says how recording is set
@@ -35,30 +35,30 @@ public abstract class AudioRecordingTests extends DrarovanStudioTest
    /** Checks that the file holds audio of the content position's length in seconds. */
    protected void checkAudioFile(File file, double contentPosition, double timeInBeats) throws IOException {
       check("seconds in " + timeInBeats + " beats", getAudioFileSeconds(file))
-         .jvQ(contentPosition, 1 / AudioEngine.SAMPLE_RATE);
+         .isCloseTo(contentPosition, 1 / AudioEngine.SAMPLE_RATE);
    }
 
-   @tIG(QtQ = false)
+   @TestMethod(runsWithCategory = false)
    public void testRecordingAudio() throws IOException {
       final TestProject project = createTestProject(0, 0);
-      project.Zke();
-      final TestTransport transport = project.gPV();
-      final double tempo = transport.gPV().lh();
-      final TestTrack playbackTrack = project.pr3(nti.AUDIO);
-      final TestTrack recordTrack = project.pr3(nti.AUDIO);
-      recordTrack.pTQ().pr3(playbackTrack.HBV());
-      recordTrack.jvQ(true);
+      project.activateAudioEngine();
+      final TestTransport transport = project.getTransport();
+      final double tempo = transport.getTempo().getBpm();
+      final TestTrack playbackTrack = project.addTrack(TrackType.AUDIO);
+      final TestTrack recordTrack = project.addTrack(TrackType.AUDIO);
+      recordTrack.getInput().connect(playbackTrack.getOutput());
+      recordTrack.setArmed(true);
       beforeRecording(project, recordTrack);
 
-      transport.pr3(1., 3.);
+      transport.play(1., 3.);
 
       final TestAudioNoteClipEvent clip = getRecordedClip(recordTrack);
-      check("clip start time", clip.VYh()).pr3(1.);
-      check("clip end time", clip.DEx()).jvQ(4., getBlockBeatLength(tempo));
-      final TestAudioNoteEvent event = clip.pr3(0, 0).jvQ(0);
-      final TestWarpEvent lastWarp = event.Ond().jvQ(event.Ond().gPV() - 1);
-      check("last warp time", lastWarp.VYh()).pr3(clip.DEx() - clip.VYh(), 9);
-      checkAudioFile(new File(event.lh().lh().lh().lh()), lastWarp.lh(), lastWarp.VYh());
-      project.pTQ();
+      check("clip start time", clip.getStart()).isEqualTo(1.);
+      check("clip end time", clip.getEnd()).isCloseTo(4., getBlockBeatLength(tempo));
+      final TestAudioNoteEvent event = clip.getEventTimeline(0, 0).getEvent(0);
+      final TestWarpEvent lastWarp = event.getWarpEventTimeline().getEvent(event.getWarpEventTimeline().getCount() - 1);
+      check("last warp time", lastWarp.getTime()).isEqualTo(clip.getEnd() - clip.getStart(), 9);
+      checkAudioFile(new File(event.getSampleReference().getSample().getFile().getPath()), lastWarp.getContentPosition(), lastWarp.getTime());
+      project.close();
    }
 }

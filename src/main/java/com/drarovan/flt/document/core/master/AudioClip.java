@@ -10,16 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-import unnamed.AbB;
 import unnamed.ClipContentHost;
 import unnamed.ClipModel;
 import unnamed.ContentPasteTarget;
 import unnamed.EventSource;
 import unnamed.InsertTarget;
+import unnamed.Lane;
+import unnamed.LaneTimeline;
 import unnamed.Layout;
 import unnamed.PlacementMode;
-import unnamed.SX;
-import unnamed.U1a;
+import unnamed.Tempo;
 
 /**
  * An audio clip: its content is a timeline of lanes of audio events, played at the content's
@@ -27,9 +27,9 @@ import unnamed.U1a;
  * there. It hosts its content in an editor, and takes pasted events and audio files into it.
  */
 public class AudioClip extends ClipModel implements ClipContentHost, ContentPasteTarget {
-   private final U1a<AudioEvent> content = new U1a<>();
+   private final LaneTimeline<AudioEvent> content = new LaneTimeline<>();
    private final List<AudioEvent> selected = new ArrayList<>();
-   private SX tempo = new SX(Transport.DEFAULT_TEMPO);
+   private Tempo tempo = new Tempo(Transport.DEFAULT_TEMPO);
    private double contentOffset;
    private double fadeIn;
 
@@ -44,23 +44,23 @@ public class AudioClip extends ClipModel implements ClipContentHost, ContentPast
       copy.tempo = tempo;
       copy.contentOffset = contentOffset;
       copy.fadeIn = fadeIn;
-      for (AbB<AudioEvent> lane : content.XpC()) {
-         AbB<AudioEvent> copied = new AbB<>();
+      for (Lane<AudioEvent> lane : content.getLanes()) {
+         Lane<AudioEvent> copied = new Lane<>();
          lane.getItems().forEach(event -> copied.getItems().add(event.copy()));
-         copy.content.XpC().add(copied);
+         copy.content.getLanes().add(copied);
       }
       return copy;
    }
 
-   public U1a<AudioEvent> getContent() {
+   public LaneTimeline<AudioEvent> getContent() {
       return content;
    }
 
-   public SX getTempo() {
+   public Tempo getTempo() {
       return tempo;
    }
 
-   public void setTempo(SX tempo) {
+   public void setTempo(Tempo tempo) {
       this.tempo = tempo;
    }
 
@@ -124,7 +124,7 @@ public class AudioClip extends ClipModel implements ClipContentHost, ContentPast
 
    @Override
    public Stream<AudioEvent> streamEntries() {
-      return content.XpC().stream().flatMap(lane -> lane.getItems().stream());
+      return content.getLanes().stream().flatMap(lane -> lane.getItems().stream());
    }
 
    @Override
@@ -165,10 +165,10 @@ public class AudioClip extends ClipModel implements ClipContentHost, ContentPast
          events.add(event);
          start = event.getEnd();
       }
-      while (content.XpC().size() <= index) {
-         content.XpC().add(new AbB<>());
+      while (content.getLanes().size() <= index) {
+         content.getLanes().add(new Lane<>());
       }
-      List<AudioEvent> lane = content.XpC().get(index).getItems();
+      List<AudioEvent> lane = content.getLanes().get(index).getItems();
       if (replace) {
          lane.clear();
       }

@@ -9,7 +9,7 @@ import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.UnsupportedAudioFileException;
 
-import unnamed.wJ;
+import unnamed.Onsets;
 
 /**
  * An audio event of an audio clip's content: its start and end in beats of the content, and the
@@ -21,7 +21,7 @@ public class AudioEvent {
    private final double end;
    private double sampleStop;
    private boolean sampleStopSet;
-   private wJ onsets = new wJ(List.of());
+   private Onsets onsets = new Onsets(List.of());
    private final List<WarpEvent> warpEvents = new ArrayList<>();
    private File sample;
 
@@ -75,11 +75,11 @@ public class AudioEvent {
       sampleStopSet = set;
    }
 
-   public wJ getOnsets() {
+   public Onsets getOnsets() {
       return onsets;
    }
 
-   public void setOnsets(wJ onsets) {
+   public void setOnsets(Onsets onsets) {
       this.onsets = onsets;
    }
 

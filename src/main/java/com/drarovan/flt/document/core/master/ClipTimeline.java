@@ -2,15 +2,15 @@ package com.drarovan.flt.document.core.master;
 
 import java.util.List;
 
-import unnamed.A2I;
 import unnamed.ClipModel;
 import unnamed.ClipboardSource;
-import unnamed.U1a;
+import unnamed.GridTimeline;
+import unnamed.LaneTimeline;
 
 /**
  * The clips of a track's arranger timeline, or of one of its launcher slots, in its lanes.
  */
-public class ClipTimeline extends U1a<ClipModel> implements A2I, ClipboardSource {
+public class ClipTimeline extends LaneTimeline<ClipModel> implements GridTimeline, ClipboardSource {
    private final ProjectTrack track;
 
    ClipTimeline(ProjectTrack track) {
@@ -23,7 +23,7 @@ public class ClipTimeline extends U1a<ClipModel> implements A2I, ClipboardSource
 
    /** The clips of all lanes. */
    public List<ClipModel> getClips() {
-      return XpC().stream().flatMap(lane -> lane.getItems().stream()).toList();
+      return getLanes().stream().flatMap(lane -> lane.getItems().stream()).toList();
    }
 
    /** Adds the clip to the first lane. */

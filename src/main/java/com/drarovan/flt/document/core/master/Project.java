@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.BounceRequest;
 import unnamed.ClipEditingModel;
 import unnamed.CueMarkerTimeline;
 import unnamed.Device;
@@ -28,10 +29,9 @@ import unnamed.FilePasteTarget;
 import unnamed.NameSetting;
 import unnamed.NestedDeviceChain;
 import unnamed.PasteException;
-import unnamed.Pn;
-import unnamed.SX;
 import unnamed.SampleSource;
-import unnamed.nti;
+import unnamed.Tempo;
+import unnamed.TrackType;
 
 /**
  * The project document: its transport and its tracks, played, recorded and bounced by its audio
@@ -47,17 +47,17 @@ public class Project implements DeviceDocument, Arrangement, FilePasteTarget {
    private final NameSetting nameSetting = new NameSetting();
    private final DocumentParameters parameters = new DocumentParameters();
    private AudioEngine engine;
-   private final ProjectTrack clipboardTrack = new ProjectTrack(this, nti.INSTRUMENT);
+   private final ProjectTrack clipboardTrack = new ProjectTrack(this, TrackType.INSTRUMENT);
    private final DoubleValue timeScale = new DoubleValue(16.0);
    private final DataModel dataModel = new DataModel(Application.getInstance().getResolver());
 
    /** A project with the given numbers of instrument and audio tracks. */
    public Project(int instrumentTracks, int audioTracks) {
       for (int i = 0; i < instrumentTracks; i++) {
-         addTrack(nti.INSTRUMENT);
+         addTrack(TrackType.INSTRUMENT);
       }
       for (int i = 0; i < audioTracks; i++) {
-         addTrack(nti.AUDIO);
+         addTrack(TrackType.AUDIO);
       }
    }
 
@@ -95,7 +95,7 @@ public class Project implements DeviceDocument, Arrangement, FilePasteTarget {
       return tracks;
    }
 
-   public ProjectTrack addTrack(nti kind) {
+   public ProjectTrack addTrack(TrackType kind) {
       ProjectTrack track = new ProjectTrack(this, kind);
       tracks.add(track);
       return track;
@@ -139,7 +139,7 @@ public class Project implements DeviceDocument, Arrangement, FilePasteTarget {
       String timeSignature = transport.getTimeSignatureAt(pass.start());
       AudioClip clip = new AudioClip(pass.start(), pass.end() - pass.start(), timeSignature);
       clip.setContentOffset(pass.from() - pass.start());
-      clip.setTempo(new SX(transport.getTempo()));
+      clip.setTempo(new Tempo(transport.getTempo()));
       clip.getContent().getLane(true).getItems().add(event);
       return clip;
    }
@@ -148,7 +148,7 @@ public class Project implements DeviceDocument, Arrangement, FilePasteTarget {
    public AudioClip fileClip(File file, double start) throws IOException {
       AudioEvent event = AudioEvent.ofFile(file, 0, transport.getTempo());
       AudioClip clip = new AudioClip(start, event.getEnd(), transport.getTimeSignatureAt(start));
-      clip.setTempo(new SX(transport.getTempo()));
+      clip.setTempo(new Tempo(transport.getTempo()));
       clip.getContent().getLane(true).getItems().add(event);
       return clip;
    }
@@ -233,7 +233,7 @@ public class Project implements DeviceDocument, Arrangement, FilePasteTarget {
       }
       ClipTimeline timeline = tracks.get(trackIndex).getClipTimeline();
       if (replace) {
-         timeline.XpC().clear();
+         timeline.getLanes().clear();
       }
       clips.forEach(timeline::add);
       listener.completed();
@@ -254,7 +254,7 @@ public class Project implements DeviceDocument, Arrangement, FilePasteTarget {
    }
 
    /** Renders the bounce request into its file. */
-   public void bounce(Pn request) throws IOException {
+   public void bounce(BounceRequest request) throws IOException {
       engine().render(request);
    }
 

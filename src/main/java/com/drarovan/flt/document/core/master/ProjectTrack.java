@@ -10,28 +10,28 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AudioOutput;
 import unnamed.ClipModel;
 import unnamed.PasteException;
 import unnamed.PasteOptions;
-import unnamed.nRO;
-import unnamed.nti;
+import unnamed.TrackType;
 
 /**
  * A track of a project: its kind, its arranger clips, its clip-launcher slot for each scene, and
  * its devices, and its header. Its output can feed another track's input; when armed, it records
  * from its input. Pasted clips go on its arranger, pasted files into its scene slots.
  */
-public class ProjectTrack implements Track, nRO {
+public class ProjectTrack implements Track, AudioOutput {
    private final Project project;
-   private final nti kind;
+   private final TrackType kind;
    private final ClipTimeline clips = new ClipTimeline(this);
    private final List<ClipTimeline> slots = new ArrayList<>();
    private final DeviceChain devices;
    private final TrackHeader header = new TrackHeader(this);
-   private nRO input;
+   private AudioOutput input;
    private boolean armed;
 
-   ProjectTrack(Project project, nti kind) {
+   ProjectTrack(Project project, TrackType kind) {
       this.project = project;
       this.kind = kind;
       this.devices = new DeviceChain(project);
@@ -46,7 +46,7 @@ public class ProjectTrack implements Track, nRO {
       return header;
    }
 
-   public nti getKind() {
+   public TrackType getKind() {
       return kind;
    }
 
@@ -115,18 +115,18 @@ public class ProjectTrack implements Track, nRO {
       for (int i = 0; i < pasted.size(); i++) {
          ClipTimeline slot = getSlot(position + i);
          if (replace) {
-            slot.XpC().clear();
+            slot.getLanes().clear();
          }
          slot.add(pasted.get(i));
       }
       listener.completed();
    }
 
-   public nRO getInput() {
+   public AudioOutput getInput() {
       return input;
    }
 
-   public void setInput(nRO input) {
+   public void setInput(AudioOutput input) {
       this.input = input;
    }
 

@@ -16,10 +16,10 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.SX;
-import unnamed.TDS;
-import unnamed.Vzu;
-import unnamed.xDM;
+import unnamed.GridModel;
+import unnamed.SnappingGrid;
+import unnamed.Tempo;
+import unnamed.TimeFormat;
 
 class ArrangerTestsTest {
 
@@ -65,12 +65,12 @@ class ArrangerTestsTest {
    void gridPlacesSampleTimesByTheClipTempo() {
       ClipTimeline clips = new Project(0, 1).getTracks().get(0).getClipTimeline();
       AudioClip clip = new AudioClip(0, 10, "4/4");
-      clip.setTempo(new SX(120));
+      clip.setTempo(new Tempo(120));
       AudioEvent event = new AudioEvent(1, 9);
       event.setSampleStop(2, true);
       clip.getContent().getLane(true).getItems().add(event);
       clips.add(clip);
       // Two seconds at 120 beats a minute are four beats after the event start.
-      assertEquals(5, new Vzu(clips, clips.getLane(false), TDS.dvn(), xDM.XgR(), false).QtQ(1), 1e-9);
+      assertEquals(5, new SnappingGrid(clips, clips.getLane(false), TimeFormat.getDefault(), GridModel.getArrangerModel(), false).higher(1), 1e-9);
    }
 }

@@ -29,7 +29,7 @@ import unnamed.PasteContext;
 import unnamed.PasteHandler;
 import unnamed.PasteOptions;
 import unnamed.PasteResult;
-import unnamed.nti;
+import unnamed.TrackType;
 
 /**
  * Pastes the clipboard's data at the insertion points of the clipboard packages: it makes the
@@ -90,7 +90,7 @@ public class ClipPasteHandler extends PasteHandler implements SceneInsertionHand
             clip instanceof NamedClip named
                   ? new TrackHeaderPasteAction(data, this, point, 4, point, named.getName(), replace) : null,
             clip != null ? new PathAsyncAction(data, this, point, 3, header, clip) : null,
-            data.paths.length > 0 && track.getKind() == nti.AUDIO
+            data.paths.length > 0 && track.getKind() == TrackType.AUDIO
                   ? new SampleClipPasteAction(data, this, point, 2, track.getDocument(), null, 0, data.paths.length,
                         track.getDocument().getTracks().indexOf(track), false, false, null, replace) : null,
             data.paths.length > 0

@@ -113,7 +113,7 @@ class ClipPasteHandlerTest {
       SceneInsertionPoint point = new SceneInsertionPoint(track, 1, holding(null));
       assertTrue(point.matches(new SceneInsertionPoint(track, 1, null)));
       assertFalse(point.matches(new SceneInsertionPoint(track, 2, null)));
-      assertFalse(point.matches(new SceneInsertionPoint(project.addTrack(nti.AUDIO), 1, null)));
+      assertFalse(point.matches(new SceneInsertionPoint(project.addTrack(TrackType.AUDIO), 1, null)));
       assertFalse(point.matches(new TrackHeaderInsertionPoint(track, null)));
       assertEquals(NOTHING, new PasteHandler() {
       }.paste(point, new PasteContext(new PasteOptions(false), null)));
@@ -176,7 +176,7 @@ class ClipPasteHandlerTest {
 
    @Test
    void audioTrackHeaderTakesFilesAsClipsOneAfterAnother() throws IOException {
-      ProjectTrack audio = project.addTrack(nti.AUDIO);
+      ProjectTrack audio = project.addTrack(TrackType.AUDIO);
       audio.getClipTimeline().createClip(8, 4);
       ClipPasteData ab = files(wav(dir, "a.wav", 22050), wav(dir, "b.wav", 44100));
       assertEquals(STARTED, paste(ab, new TrackHeaderInsertionPoint(audio, holding(null)), true, listener));

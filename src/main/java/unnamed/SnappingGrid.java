@@ -11,10 +11,10 @@ import java.util.TreeSet;
  * stops and the onsets that the grid model counts; the timeline, time format and flag add none. A
  * query with no stop on its side gives the time back.
  */
-public class Vzu {
+public class SnappingGrid {
    private final TreeSet<Double> stops = new TreeSet<>();
 
-   public Vzu(A2I timeline, AbB<? extends ClipModel> lane, TDS format, xDM model, boolean flag) {
+   public SnappingGrid(GridTimeline timeline, Lane<? extends ClipModel> lane, TimeFormat format, GridModel model, boolean flag) {
       for (ClipModel clip : lane.getItems()) {
          stops.add(clip.getStart());
          stops.add(clip.getEnd());
@@ -24,12 +24,12 @@ public class Vzu {
       }
    }
 
-   private void addContentStops(AudioClip clip, xDM model) {
+   private void addContentStops(AudioClip clip, GridModel model) {
       double origin = clip.getStart() + clip.getContentOffset();
       double beatsPerSecond = clip.getTempo().bpm() / 60;
       addWithin(clip, origin);
       addWithin(clip, origin + clip.getFadeIn());
-      for (AbB<AudioEvent> lane : clip.getContent().XpC()) {
+      for (Lane<AudioEvent> lane : clip.getContent().getLanes()) {
          for (AudioEvent event : lane.getItems()) {
             double start = origin + event.getStart();
             addWithin(clip, start);
@@ -37,7 +37,7 @@ public class Vzu {
             if (event.hasSampleStop()) {
                addWithin(clip, start + event.getSampleStop() * beatsPerSecond);
             }
-            for (wG onset : event.getOnsets().onsets()) {
+            for (Onset onset : event.getOnsets().onsets()) {
                if (model.countsOnset(event, onset)) {
                   addWithin(clip, start + onset.time() * beatsPerSecond);
                }
@@ -54,22 +54,22 @@ public class Vzu {
    }
 
    /** The nearest stop above the time. */
-   public double QtQ(double time) {
+   public double higher(double time) {
       return orTime(stops.higher(time), time);
    }
 
    /** The nearest stop at or above the time. */
-   public double ZOc(double time) {
+   public double ceiling(double time) {
       return orTime(stops.ceiling(time), time);
    }
 
    /** The nearest stop below the time. */
-   public double lh(double time) {
+   public double lower(double time) {
       return orTime(stops.lower(time), time);
    }
 
    /** The nearest stop at or below the time. */
-   public double BO(double time) {
+   public double floor(double time) {
       return orTime(stops.floor(time), time);
    }
 

@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface cw1 {
-   String pr3();
+public @interface TestCategory {
+   String name();
 }

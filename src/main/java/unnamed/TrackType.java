@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The kinds of track a project holds.
  */
-public enum nti {
+public enum TrackType {
    INSTRUMENT,
    AUDIO
 }

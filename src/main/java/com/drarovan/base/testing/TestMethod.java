@@ -6,11 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks an in-app test method. QtQ says whether it runs when its whole category is run; a class
- * named directly runs all its marked methods.
+ * Marks an in-app test method. runsWithCategory says whether it runs when its whole category is
+ * run; a class named directly runs all its marked methods.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface tIG {
-   boolean QtQ() default true;
+public @interface TestMethod {
+   boolean runsWithCategory() default true;
 }

@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * The onsets of an audio event, in time order.
  */
-public record wJ(List<wG> onsets) {
+public record Onsets(List<Onset> onsets) {
 }

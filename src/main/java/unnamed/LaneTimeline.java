@@ -7,21 +7,21 @@ import java.util.List;
  * A timeline of lanes: a track's clips, or the audio events of an audio clip's content. A lane is
  * made when the first item needs one.
  */
-public class U1a<T> implements Layout {
-   private final List<AbB<T>> lanes = new ArrayList<>();
+public class LaneTimeline<T> implements Layout {
+   private final List<Lane<T>> lanes = new ArrayList<>();
 
    /** The lanes, in order. */
-   public List<AbB<T>> XpC() {
+   public List<Lane<T>> getLanes() {
       return lanes;
    }
 
    /** The first lane; when there is none, a new one if create is set, else null. */
-   public AbB<T> getLane(boolean create) {
+   public Lane<T> getLane(boolean create) {
       if (lanes.isEmpty()) {
          if (!create) {
             return null;
          }
-         lanes.add(new AbB<>());
+         lanes.add(new Lane<>());
       }
       return lanes.get(0);
    }

@@ -5,8 +5,8 @@ import java.io.File;
 /**
  * A bounce request: render the source from start to end, in beats, into the file.
  */
-public interface Pn {
-   nRO source();
+public interface BounceRequest {
+   AudioOutput source();
 
    double start();
 

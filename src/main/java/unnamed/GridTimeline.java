@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A timeline that a grid is laid over: a track's clip timeline.
  */
-public interface A2I {
+public interface GridTimeline {
 }
