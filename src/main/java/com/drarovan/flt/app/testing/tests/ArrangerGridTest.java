@@ -17,7 +17,6 @@ import java.util.List;
 
 import unnamed.DetailGridModel;
 import unnamed.GridModel;
-import unnamed.GridTimeline;
 import unnamed.Lane;
 import unnamed.LaneTimeline;
 import unnamed.Onset;
@@ -37,9 +36,6 @@ public class ArrangerGridTest extends DrarovanStudioTest
 
     @TestMethod
     public void testArrangerNoteGrid() {
-        double loopStart = 0.0;
-        double loopLength = 10.0;
-
         final TestProject project = createTestProject(8, 0);
         final TestTrack audioTrack = project.addTrack(TrackType.AUDIO);
 
@@ -54,9 +50,6 @@ public class ArrangerGridTest extends DrarovanStudioTest
 
     @TestMethod
     public void testArrangerNoteGridForOnsets() {
-        double loopStart = 0.0;
-        double loopLength = 10.0;
-
         final TestProject project = createTestProject(8, 0);
         final TestTrack audioTrack = project.addTrack(TrackType.AUDIO);
 
@@ -71,9 +64,6 @@ public class ArrangerGridTest extends DrarovanStudioTest
 
     @TestMethod
     public void testArrangerNoteGridForFades() {
-        double loopStart = 0.0;
-        double loopLength = 10.0;
-
         final TestProject project = createTestProject(8, 0);
         final TestTrack audioTrack = project.addTrack(TrackType.AUDIO);
 
@@ -88,9 +78,6 @@ public class ArrangerGridTest extends DrarovanStudioTest
 
     @TestMethod
     public void testArrangerNoteGridForSampleStopTime() {
-        double loopStart = 0.0;
-        double loopLength = 5.0;
-
         final TestProject project = createTestProject(8, 0);
         final TestTrack audioTrack = project.addTrack(TrackType.AUDIO);
 
@@ -105,9 +92,6 @@ public class ArrangerGridTest extends DrarovanStudioTest
 
     @TestMethod
     public void testArrangerNoteGridForSampleStopTimeWithOnsets() {
-        double loopStart = 0.0;
-        double loopLength = 5.0;
-
         final TestProject project = createTestProject(8, 0);
         final TestTrack audioTrack = project.addTrack(TrackType.AUDIO);
 
@@ -148,11 +132,11 @@ public class ArrangerGridTest extends DrarovanStudioTest
         // Grid queries run inside asyncExec on the timeline returned by
         // clipsTimeline.getTimeline(), which must hold exactly one lane.
         asyncExec(() -> {
-            LaneTimeline svTimeline = (LaneTimeline) clipsTimeline.getTimeline();
+            LaneTimeline svTimeline = clipsTimeline.getTimeline();
             List lanes = svTimeline.getLanes();
             check("lane count", lanes.size()).isEqualTo(1);
             Lane lane = (Lane) lanes.get(0);
-            SnappingGrid horizontalGrid = new SnappingGrid((GridTimeline) clipsTimeline.getTimeline(), lane,
+            SnappingGrid horizontalGrid = new SnappingGrid(clipsTimeline.getTimeline(), lane,
                 TimeFormat.getDefault(), model, false);
             // The check labels name each query. Strict and inclusive queries give the same 2.0
             // from 0.0, 2.0 and 3.0, which shows 2.0 itself counts as a stop.
@@ -204,11 +188,11 @@ public class ArrangerGridTest extends DrarovanStudioTest
         aEvents.add(audioNoteEvent);
 
         asyncExec(() -> {
-            LaneTimeline svTimeline = (LaneTimeline) clipsTimeline.getTimeline();
+            LaneTimeline svTimeline = clipsTimeline.getTimeline();
             List lanes = svTimeline.getLanes();
             check("lane count", lanes.size()).isEqualTo(1);
             Lane lane = (Lane) lanes.get(0);
-            SnappingGrid horizontalGrid = new SnappingGrid((GridTimeline) clipsTimeline.getTimeline(), lane,
+            SnappingGrid horizontalGrid = new SnappingGrid(clipsTimeline.getTimeline(), lane,
                 TimeFormat.getDefault(), model, false);
             check("arranger onset content grid greater than", horizontalGrid.higher(0.0))
                 .isEqualTo(0.5, 6);
@@ -269,11 +253,11 @@ public class ArrangerGridTest extends DrarovanStudioTest
         aEvents.add(audioNoteEvent2);
 
         asyncExec(() -> {
-            LaneTimeline svTimeline = (LaneTimeline) clipsTimeline.getTimeline();
+            LaneTimeline svTimeline = clipsTimeline.getTimeline();
             List lanes = svTimeline.getLanes();
             check("lane count", lanes.size()).isEqualTo(1);
             Lane lane = (Lane) lanes.get(0);
-            SnappingGrid horizontalGrid = new SnappingGrid((GridTimeline) clipsTimeline.getTimeline(), lane,
+            SnappingGrid horizontalGrid = new SnappingGrid(clipsTimeline.getTimeline(), lane,
                 TimeFormat.getDefault(), model, false);
             check("audio arranger content grid greater than", horizontalGrid.higher(0.0))
                 .isEqualTo(0.5, 6);
@@ -318,11 +302,11 @@ public class ArrangerGridTest extends DrarovanStudioTest
         aEvents.add(audioNoteEvent);
 
         asyncExec(() -> {
-            LaneTimeline svTimeline = (LaneTimeline) clipsTimeline.getTimeline();
+            LaneTimeline svTimeline = clipsTimeline.getTimeline();
             List lanes = svTimeline.getLanes();
             check("lane count", lanes.size()).isEqualTo(1);
             Lane lane = (Lane) lanes.get(0);
-            SnappingGrid horizontalGrid = new SnappingGrid((GridTimeline) clipsTimeline.getTimeline(), lane,
+            SnappingGrid horizontalGrid = new SnappingGrid(clipsTimeline.getTimeline(), lane,
                     TimeFormat.getDefault(), model, false);
             // From 3.0 the next stop is 4.0; the inclusive query at 5.0 returns the event end.
             check("audio arranger content sample stop content grid greater than", horizontalGrid.higher(3.0))
@@ -376,11 +360,11 @@ public class ArrangerGridTest extends DrarovanStudioTest
         aEvents.add(audioNoteEvent);
 
         asyncExec(() -> {
-            LaneTimeline svTimeline = (LaneTimeline) clipsTimeline.getTimeline();
+            LaneTimeline svTimeline = clipsTimeline.getTimeline();
             List lanes = svTimeline.getLanes();
             check("lane count", lanes.size()).isEqualTo(1);
             Lane lane = (Lane) lanes.get(0);
-            SnappingGrid horizontalGrid = new SnappingGrid((GridTimeline) clipsTimeline.getTimeline(), lane,
+            SnappingGrid horizontalGrid = new SnappingGrid(clipsTimeline.getTimeline(), lane,
                 TimeFormat.getDefault(), model, false);
 
             // In the arranger grid, 'smaller than 5.0' gives 4.0 and skips the 4.5 onset; 'smaller
@@ -398,7 +382,7 @@ public class ArrangerGridTest extends DrarovanStudioTest
                 horizontalGrid.ceiling(4.0))
                     .isEqualTo(4., 6);
 
-            SnappingGrid horizontalDetailGrid = new SnappingGrid((GridTimeline) clipsTimeline.getTimeline(), lane,
+            SnappingGrid horizontalDetailGrid = new SnappingGrid(clipsTimeline.getTimeline(), lane,
                 TimeFormat.getDefault(), detailModel, false);
 
             // In the detail grid the same query from 5.0 gives 4.5, so this model does use onsets
