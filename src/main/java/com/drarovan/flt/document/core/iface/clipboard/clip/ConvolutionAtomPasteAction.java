@@ -17,10 +17,10 @@ class ConvolutionAtomPasteAction extends PasteAction {
    final ClipPasteData clip;
    
    ConvolutionAtomPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, 
-         final ConvolutionAtomInsertionPoint trackInsertionPoint) {
+         final ConvolutionAtomInsertionPoint convolutionAtomInsertionPoint) {
          super(handler, point, priority);
          this.clip = data;
-         this.point = trackInsertionPoint;
+         this.point = convolutionAtomInsertionPoint;
          
          
    }

@@ -19,11 +19,11 @@ class DeviceChainPasteAction extends PasteAction {
    final Clip clip;
    final DeviceChainInsertionPoint point;
    
-   DeviceChainPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final DeviceChainTarget target, final Clip clip, final DeviceChainInsertionPoint trackInsertionPoint) {
+   DeviceChainPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final DeviceChainTarget target, final Clip clip, final DeviceChainInsertionPoint deviceChainInsertionPoint) {
          super(handler, point, priority);
          this.target = target;
          this.clip = clip;
-         this.point = trackInsertionPoint;
+         this.point = deviceChainInsertionPoint;
    }
 
    protected void executeAsync(final CompletionListener listener) {

@@ -21,10 +21,10 @@ class DocumentFilesPasteAction extends PasteAction {
    final OpenDocumentInsertionPoint point;
    final ClipPasteData clip;
 
-   DocumentFilesPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final OpenDocumentInsertionPoint trackInsertionPoint) {
+   DocumentFilesPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final OpenDocumentInsertionPoint openDocumentInsertionPoint) {
       super(handler, point, priority);
       this.clip = data;
-      this.point = trackInsertionPoint;
+      this.point = openDocumentInsertionPoint;
    }
 
    protected void executeAsync(final CompletionListener listener) {

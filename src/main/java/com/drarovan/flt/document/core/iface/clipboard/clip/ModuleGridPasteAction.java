@@ -16,9 +16,9 @@ class ModuleGridPasteAction extends PasteAction {
    final ModuleGridInsertionPoint point;
    final String name;
    
-   ModuleGridPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final ModuleGridInsertionPoint trackInsertionPoint, final String string) {
+   ModuleGridPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final ModuleGridInsertionPoint moduleGridInsertionPoint, final String string) {
          super(handler, point, priority);
-         this.point = trackInsertionPoint;
+         this.point = moduleGridInsertionPoint;
          name = string;
    }
    

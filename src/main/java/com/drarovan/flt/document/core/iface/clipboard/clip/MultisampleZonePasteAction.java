@@ -16,10 +16,10 @@ class MultisampleZonePasteAction extends PasteAction {
    final MultisampleZoneContentInsertionPoint point;
    final ClipPasteData clip;
    
-   MultisampleZonePasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final MultisampleZoneContentInsertionPoint trackInsertionPoint) {
+   MultisampleZonePasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final MultisampleZoneContentInsertionPoint multisampleZoneContentInsertionPoint) {
          super(handler, point, priority);
          this.clip = data;
-         this.point = trackInsertionPoint;
+         this.point = multisampleZoneContentInsertionPoint;
          
          
    }

@@ -17,10 +17,10 @@ class WavetableAtomPasteAction extends PasteAction {
    final ClipPasteData clip;
    
    WavetableAtomPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, 
-         final WavetableAtomInsertionPoint trackInsertionPoint) {
+         final WavetableAtomInsertionPoint wavetableAtomInsertionPoint) {
          super(handler, point, priority);
          this.clip = data;
-         this.point = trackInsertionPoint;
+         this.point = wavetableAtomInsertionPoint;
          
          
    }
