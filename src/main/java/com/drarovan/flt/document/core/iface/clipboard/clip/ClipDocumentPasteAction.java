@@ -17,10 +17,10 @@ class ClipDocumentPasteAction extends PasteAction {
    final FilePasteTarget target;
    final ClipPasteData clip;
 
-   ClipDocumentPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final FilePasteTarget source) {
+   ClipDocumentPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final FilePasteTarget target) {
       super(handler, point, priority);
       this.clip = data;
-      this.target = source;
+      this.target = target;
    }
 
    @Override

@@ -25,12 +25,12 @@ class ParameterPasteAction extends PasteAction {
    final int sourceIndex;
    final int targetIndex;
    final PasteOptions options;
-   final PasteDescriptor context;
+   final PasteDescriptor descriptor;
 
    ParameterPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority,
          final ParameterValueClip value, final DeviceDocument document, final ParameterPasteTarget pasteTarget,
          final String parameterId, final double offset, final int sourceIndex, final int targetIndex,
-         final PasteOptions options, final PasteDescriptor context) {
+         final PasteOptions options, final PasteDescriptor descriptor) {
       super(handler, point, priority);
 
       this.value = value;
@@ -41,7 +41,7 @@ class ParameterPasteAction extends PasteAction {
       this.sourceIndex = sourceIndex;
       this.targetIndex = targetIndex;
       this.options = options;
-      this.context = context;
+      this.descriptor = descriptor;
    }
 
    @Override
@@ -60,7 +60,7 @@ class ParameterPasteAction extends PasteAction {
    protected void executeAsync(final CompletionListener listener) {
       // The asynchronous path passes the paste descriptor instead of a precomputed value, leaving
       // the target to work out the value itself.
-      pasteTarget.pasteValue(parameterId, offset, sourceIndex, targetIndex, options, context, listener);
+      pasteTarget.pasteValue(parameterId, offset, sourceIndex, targetIndex, options, descriptor, listener);
    }
 
    @Override
