@@ -16,10 +16,10 @@ class ModuleGridPasteAction extends PasteAction {
    final ModuleGridInsertionPoint point;
    final String name;
    
-   ModuleGridPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final ModuleGridInsertionPoint moduleGridInsertionPoint, final String string) {
+   ModuleGridPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final ModuleGridInsertionPoint moduleGridInsertionPoint, final String name) {
          super(handler, point, priority);
          this.point = moduleGridInsertionPoint;
-         name = string;
+         this.name = name;
    }
    
    @Override

@@ -15,10 +15,10 @@ class StringInsertAction extends PasteAction {
    final StringPasteTarget target;
    final String name;
    
-   StringInsertAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final StringPasteTarget target, final String string) {
+   StringInsertAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final StringPasteTarget target, final String name) {
          super(handler, point, priority);
          this.target = target;
-         this.name = string;
+         this.name = name;
    }
 
    protected void executeAsync(final CompletionListener listener) {

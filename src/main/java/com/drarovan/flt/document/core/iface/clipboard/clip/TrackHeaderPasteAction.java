@@ -18,10 +18,10 @@ class TrackHeaderPasteAction extends PasteAction {
    final String name;
    final boolean replace;
    
-   TrackHeaderPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final TrackHeaderInsertionPoint trackHeaderInsertionPoint, final String string, final boolean replaceExisting) {
+   TrackHeaderPasteAction(final ClipPasteData data, final PasteHandler handler, final InsertionPoint point, final int priority, final TrackHeaderInsertionPoint trackHeaderInsertionPoint, final String name, final boolean replaceExisting) {
       super(handler, point, priority);
       this.point = trackHeaderInsertionPoint;
-      this.name = string;
+      this.name = name;
       this.replace = replaceExisting;
    }
 
