@@ -28,22 +28,22 @@ class DocumentFilesPasteAction extends PasteAction {
    }
 
    protected void executeAsync(final CompletionListener listener) {
-      // Despite its name, this list gathers the file paths, not the directories.
-      final List<String> directories = new ArrayList<>(clip.paths.length);
-      for(String dir : clip.paths) {
-         if(FileExtensions.getExtension(dir).isEmpty()) {
+      // This list gathers the file paths, not the directories.
+      final List<String> files = new ArrayList<>(clip.paths.length);
+      for(String path : clip.paths) {
+         if(FileExtensions.getExtension(path).isEmpty()) {
             // Each directory is opened with its own call on the same listener, so the listener may
             // be notified more than once.
-            DocumentOpener.openDirectory(dir, point.getDocument(), listener);
+            DocumentOpener.openDirectory(path, point.getDocument(), listener);
          } else {
-            directories.add(dir);
+            files.add(path);
          }
       }
 
-      if(!directories.isEmpty()) {
+      if(!files.isEmpty()) {
          // All files are opened in one batch after the loop; the call is skipped when no files
          // were pasted.
-         DocumentOpener.openFiles(directories, point.getDocument(), listener);
+         DocumentOpener.openFiles(files, point.getDocument(), listener);
       }
 
    }
