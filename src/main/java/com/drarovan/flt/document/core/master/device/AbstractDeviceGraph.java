@@ -28,7 +28,6 @@ import com.drarovan.flt.document.core.master.DeviceGraphHost;
 import com.drarovan.flt.document.core.master.DeviceGroup;
 import com.drarovan.ramona.core.EventScope;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.ManagedObject;
 import com.drarovan.ramona.core.TreeObject;
 import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
 import com.drarovan.ramona.serial.CouldNotReadRelationshipItemException;
@@ -324,7 +323,7 @@ abstract public class AbstractDeviceGraph extends ModuleContainer implements Dev
       };
 
       final DeferredScheduler scheduler = DeferredScheduler
-            .of((ManagedObject) this);
+            .of(this);
       
       // A deferring scheduler takes the rebuild. Otherwise it runs at the end of the current
       // event.
@@ -425,7 +424,7 @@ abstract public class AbstractDeviceGraph extends ModuleContainer implements Dev
       
       notifyGraphChanged();
       
-      final DeviceContext preset = (DeviceContext) findAncestor(DeviceContext.class);
+      final DeviceContext preset = findAncestor(DeviceContext.class);
       
       if (preset != null)
       {
@@ -601,7 +600,7 @@ abstract public class AbstractDeviceGraph extends ModuleContainer implements Dev
                   }
 
                   final AudioPort ap = (AudioPort) sourcePort.getSourcePort().getDevice();
-                  if (ap.getGroup() != (DeviceGroup) sp.findAncestor(DeviceGroup.class))
+                  if (ap.getGroup() != sp.findAncestor(DeviceGroup.class))
                   {
                      // audio port -> target in a different device group is not allowed
                      return;
