@@ -479,7 +479,7 @@ abstract public class AbstractDeviceGraph extends ModuleContainer implements Dev
       }
 
       final List result = new ArrayList();
-      final List eventItems = new ArrayList();
+      final List deferredNodes = new ArrayList();
 
       // deferred nodes are placed after all other nodes
       while (iterator.hasNext())
@@ -489,14 +489,14 @@ abstract public class AbstractDeviceGraph extends ModuleContainer implements Dev
 
          if (object instanceof DeferredNode)
          {
-            eventItems.add(object);
+            deferredNodes.add(object);
          }
          else
          {
             result.add(object);
          }
       }
-      result.addAll(eventItems);
+      result.addAll(deferredNodes);
       
       return result;
    }
@@ -581,55 +581,55 @@ abstract public class AbstractDeviceGraph extends ModuleContainer implements Dev
       {
          if (node instanceof ModulationSourceNode)
          {
-            final ModulationSourceNode gp = (ModulationSourceNode) node;
-            gp.getOutputConnections().stream().forEach(sourcePort ->
+            final ModulationSourceNode modulator = (ModulationSourceNode) node;
+            modulator.getOutputConnections().stream().forEach(connection ->
             {
-               final TreeObject sp = sourcePort.getTarget().getOwner();
-               if (sp == null)
+               final TreeObject targetOwner = connection.getTarget().getOwner();
+               if (targetOwner == null)
                {
                   return;
                }
                // Audio-port sources may only drive targets inside an audio port in the same device
                // group.
-               if (sourcePort.getSourcePort().getDevice() instanceof AudioPort)
+               if (connection.getSourcePort().getDevice() instanceof AudioPort)
                {            
-                  if (!sp.hasAncestor(AudioPort.class))
+                  if (!targetOwner.hasAncestor(AudioPort.class))
                   {
                      // audio port -> target outside an audio port is not allowed
                      return;
                   }
 
-                  final AudioPort ap = (AudioPort) sourcePort.getSourcePort().getDevice();
-                  if (ap.getGroup() != sp.findAncestor(DeviceGroup.class))
+                  final AudioPort ap = (AudioPort) connection.getSourcePort().getDevice();
+                  if (ap.getGroup() != targetOwner.findAncestor(DeviceGroup.class))
                   {
                      // audio port -> target in a different device group is not allowed
                      return;
                   }
                }
                
-               final Optional parent = findParentNode(graph, sp, root);
+               final Optional parent = findParentNode(graph, targetOwner, root);
                parent.map(newTarget ->
                {
-                  if (connectIfAcyclic(graph, gp, (GraphNode) newTarget))
+                  if (connectIfAcyclic(graph, modulator, (GraphNode) newTarget))
                   {
-                     sourcePort.setCyclic(false);
+                     connection.setCyclic(false);
                   }
                   else
                   {
-                     sourcePort.setCyclic(true);
+                     connection.setCyclic(true);
                   }
                   return true;
                });
             });
 
-            gp.getInputConnections().stream().forEach(targetPort ->
+            modulator.getInputConnections().stream().forEach(connection ->
             {
                // Input edges are added only when the source module is in the graph, and never if
                // they would create a cycle.
-               final ModulationSourceNode sourceModule = targetPort.getSourceModule();
+               final ModulationSourceNode sourceModule = connection.getSourceModule();
                if (graph.containsNode(sourceModule))
                {
-                  connectIfAcyclic(graph, sourceModule, gp);
+                  connectIfAcyclic(graph, sourceModule, modulator);
                }
             });
          }
@@ -649,20 +649,20 @@ abstract public class AbstractDeviceGraph extends ModuleContainer implements Dev
          {
             return;
          }
-         final EventSourceNode newEvent = (EventSourceNode) node;
+         final EventSourceNode eventSource = (EventSourceNode) node;
          source.vertexIterator().forEachRemaining((final GraphNode target) ->
          {
-            if (target == newEvent)
+            if (target == eventSource)
             {
                return;
             }
-            if (!target.acceptsEvents() || graph.hasPath(target, newEvent))
+            if (!target.acceptsEvents() || graph.hasPath(target, eventSource))
             {
                return;
             }
             try
             {
-               graph.addDependency(newEvent, target);
+               graph.addDependency(eventSource, target);
             }
             catch (final EdgeException e)
             {
