@@ -7,12 +7,12 @@ import com.drarovan.flt.document.core.master.device.DeviceItem;
 public class DeviceChainCursor extends DeviceReferenceBase implements DeviceLocator {
 
     public static DeviceChainCursor create(DeviceItem firstDevice) {
-        DeviceChainCursor bl = new DeviceChainCursor();
-        bl.initialize(firstDevice);
-        bl.completeInitialization();
+        DeviceChainCursor cursor = new DeviceChainCursor();
+        cursor.initialize(firstDevice);
+        cursor.completeInitialization();
 
-        assert MasterChecks.verify(bl.isInitialized());
-        return bl;
+        assert MasterChecks.verify(cursor.isInitialized());
+        return cursor;
     }
 
     protected DeviceChainCursor() {}
