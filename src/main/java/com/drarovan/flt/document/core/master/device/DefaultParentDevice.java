@@ -12,11 +12,11 @@ public class DefaultParentDevice extends DeviceReference implements ParentDevice
     */
    public static DefaultParentDevice createDefault()
    {
-      final DefaultParentDevice preset = new DefaultParentDevice();
-      preset.initialize();
-      preset.finishSetup();
-      assert com.drarovan.flt.document.core.master.DefinitionChecks.isComplete(preset.getDefinition());
-      return preset;
+      final DefaultParentDevice reference = new DefaultParentDevice();
+      reference.initialize();
+      reference.finishSetup();
+      assert com.drarovan.flt.document.core.master.DefinitionChecks.isComplete(reference.getDefinition());
+      return reference;
    }
 
    protected DefaultParentDevice()
