@@ -17,21 +17,21 @@ class ClipboardInsertTask extends PasteTask
    private final DeviceRack pasteTarget;
 
    protected ClipboardInsertTask(final ModuleArray graphArray, final DeviceRack pasteTarget,
-         final int depth, final int rowCount, final ItemList listUnit,
+         final int index, final int rowCount, final ItemList items,
          final DeviceRack targetRack, final boolean keepLinks)
    {
-      super(graphArray, pasteTarget, null, null, depth, rowCount, listUnit,
+      super(graphArray, pasteTarget, null, null, index, rowCount, items,
             com.drarovan.flt.document.core.iface.clipboard.module.PasteMode.INSERT, PasteBehaviors.DEFAULTS.withLinks(keepLinks));
       this.pasteTarget = targetRack;
       this.keepLinks = keepLinks;
    }
    
    @Override
-   protected void executeAsync(final com.drarovan.base.async.CompletionHandler newHandler)
+   protected void executeAsync(final com.drarovan.base.async.CompletionHandler handler)
    {
       pasteHandler
             .pasteAsync(pasteTarget, insertIndex, rowCount,
-                  getItems(), isReplacing(), keepLinks, newHandler);
+                  getItems(), isReplacing(), keepLinks, handler);
    }
 
    @Override

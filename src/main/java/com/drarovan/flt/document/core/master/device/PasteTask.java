@@ -23,13 +23,13 @@ class PasteTask
    private final PasteBehaviors behaviors;
 
    protected PasteTask(final ModuleArray graphArray, final DeviceRack pasteTarget, final GraphNode after,
-         final GraphNode before, final int depth, final int rowCount, final ItemList items,
+         final GraphNode before, final int index, final int rowCount, final ItemList items,
          final PasteMode mode, final PasteBehaviors behaviors)
    {
       this.pasteHandler = graphArray;
       this.pasteTarget = pasteTarget;
       this.insertIndex = after != null ? pasteTarget.getChildren().indexOf(after) + 1
-            : before != null ? pasteTarget.getChildren().indexOf(before) : depth;
+            : before != null ? pasteTarget.getChildren().indexOf(before) : index;
       this.rowCount = rowCount;
       this.items = items;
       this.mode = mode;
