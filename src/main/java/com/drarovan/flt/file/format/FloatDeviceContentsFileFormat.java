@@ -16,7 +16,7 @@ public class FloatDeviceContentsFileFormat extends FloatAbstractDeviceContentsFi
 {
     private static FloatDeviceContentsFileFormat INSTANCE = new FloatDeviceContentsFileFormat();
 
-    public static FloatDeviceContentsFileFormat getInstance2()
+    public static FloatDeviceContentsFileFormat getInstance()
     {
         return INSTANCE;
     }

@@ -9,7 +9,7 @@ public class FloatModulatorContentsFileFormat extends FloatAbstractDeviceContent
 {
     private static FloatModulatorContentsFileFormat INSTANCE = new FloatModulatorContentsFileFormat();
 
-    public static FloatModulatorContentsFileFormat getInstance3()
+    public static FloatModulatorContentsFileFormat getInstance()
     {
         return INSTANCE;
     }

@@ -9,7 +9,7 @@ public class FloatModuleContentsFileFormat extends FloatAbstractDeviceContentsFi
 {
     private static FloatModuleContentsFileFormat INSTANCE = new FloatModuleContentsFileFormat();
 
-    public static FloatModuleContentsFileFormat getInstance4()
+    public static FloatModuleContentsFileFormat getInstance()
     {
         return INSTANCE;
     }

@@ -48,11 +48,11 @@ class FileFormatsTest
     void documentFileRoundTripsThroughDeviceContentsFormat(@TempDir Path dir) throws Exception
     {
         File file = dir.resolve("filter.device").toFile();
-        DocumentFile saved = new DocumentFile(file, FloatDeviceContentsFileFormat.getInstance2(), document());
+        DocumentFile saved = new DocumentFile(file, FloatDeviceContentsFileFormat.getInstance(), document());
         assertNull(saved.getContentHash());
         saved.save();
 
-        DocumentFile opened = DocumentFile.open(file, FloatDeviceContentsFileFormat.getInstance2());
+        DocumentFile opened = DocumentFile.open(file, FloatDeviceContentsFileFormat.getInstance());
         assertEquals(saved.getContentHash(), opened.getContentHash());
         assertEquals(file.lastModified(), opened.getModificationStamp());
         List<PropertyElement> devices = opened.getDocument().getChildren();
@@ -88,7 +88,7 @@ class FileFormatsTest
         ByteArrayOutputStream old = new ByteArrayOutputStream();
         ControlSurfaceFileFormat.getInstance().save(document(), old);
 
-        List<PropertyElement> devices = FloatDeviceContentsFileFormat.getInstance2()
+        List<PropertyElement> devices = FloatDeviceContentsFileFormat.getInstance()
                 .load(new ByteArrayInputStream(old.toByteArray())).getChildren();
         assertEquals(0.3, devices.get(0).getValues().get("RESONANCE"));
         assertEquals(0.45, devices.get(1).getValues().get("RESONANCE"));
@@ -98,7 +98,7 @@ class FileFormatsTest
     @Test
     void refusesForeignFilesAndUnsupportedFormatVersions()
     {
-        FloatFileFormat format = FloatDeviceContentsFileFormat.getInstance2();
+        FloatFileFormat format = FloatDeviceContentsFileFormat.getInstance();
         assertThrows(IncorrectMaginNumberException.class, () -> format.load(header(42, 2)));
         assertThrows(UnsupportedFileFormatVersionException.class, () -> format.load(header(1114920807, 3)));
     }

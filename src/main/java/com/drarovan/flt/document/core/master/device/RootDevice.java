@@ -37,7 +37,7 @@ public class RootDevice extends AbstractDeviceGraph
    /** Loads the modules of a device contents file, and notes the file as it was. */
    public void loadPreset(File file) throws Exception
    {
-      final DocumentFile document = DocumentFile.open(file, FloatDeviceContentsFileFormat.getInstance2());
+      final DocumentFile document = DocumentFile.open(file, FloatDeviceContentsFileFormat.getInstance());
       load(new SerialStream(document.getDocument()));
       preset = new FileSnapshot(document, file, file.getName());
       onPresetLoaded(getDocument());
@@ -50,7 +50,7 @@ public class RootDevice extends AbstractDeviceGraph
       {
          return false;
       }
-      final DocumentFile now = DocumentFile.open(preset.file, FloatDeviceContentsFileFormat.getInstance2());
+      final DocumentFile now = DocumentFile.open(preset.file, FloatDeviceContentsFileFormat.getInstance());
       return !Arrays.equals(now.getContentHash().toByteArray(), preset.checksum);
    }
 }

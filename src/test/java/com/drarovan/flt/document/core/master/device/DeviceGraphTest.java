@@ -199,7 +199,7 @@ class DeviceGraphTest
          root.connect(c, b);
          root.save(new SerialStream(contents));
       });
-      new DocumentFile(file, FloatDeviceContentsFileFormat.getInstance2(), contents).save();
+      new DocumentFile(file, FloatDeviceContentsFileFormat.getInstance(), contents).save();
 
       final DeviceChain chain = new Project(1, 0).getTracks().get(0).getDeviceChain();
       final List<Object> told = new ArrayList<>();
@@ -228,7 +228,7 @@ class DeviceGraphTest
       assertFalse(loaded.hasPresetFileChanged());
 
       contents.getChildren().remove(0);
-      new DocumentFile(file, FloatDeviceContentsFileFormat.getInstance2(), contents).save();
+      new DocumentFile(file, FloatDeviceContentsFileFormat.getInstance(), contents).save();
       file.setLastModified(file.lastModified() + 20_000);
       assertTrue(loaded.hasPresetFileChanged());
    }
