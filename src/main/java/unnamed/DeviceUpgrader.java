@@ -24,9 +24,9 @@ public abstract class DeviceUpgrader extends TimestampConverter
 
     /**
      * @param element the device's element
-     * @param otherElement the document the device is in
+     * @param document the document the device is in
      */
-    protected abstract void upgradeDevice(UUID id, PropertyElement element, PropertyElement otherElement)
+    protected abstract void upgradeDevice(UUID id, PropertyElement element, PropertyElement document)
             throws IncorrectPropertyElementTypeException, MissingPropertyElementException;
 
     protected boolean appliesTo(UUID id)

@@ -19,7 +19,7 @@ public class ResonanceUpgrader extends DeviceUpgrader {
     @Override
     protected void upgradeDevice(UUID id,
                                  PropertyElement element,
-                                 PropertyElement otherElement)
+                                 PropertyElement document)
             throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
         if (id.equals(UPGRADE_ID)) {
             // Divides the stored resonance by 10. A missing value is read as 4.5, so it is written
