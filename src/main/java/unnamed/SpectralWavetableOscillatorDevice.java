@@ -257,59 +257,59 @@ public class SpectralWavetableOscillatorDevice extends DeviceAtomDefinition {
     }
 
     /**
-     * Despite its name, this attaches a boolean listener. Its counterpart setValue detaches one.
+     * Attaches a boolean listener. Its counterpart removeBooleanListener detaches one.
      */
-    public void setValueField(SpectralWavetableOscillatorState state, int fieldId, ValueListener value) {
+    public void addBooleanListener(SpectralWavetableOscillatorState state, int fieldId, ValueListener listener) {
         assert CommonAtomRegistry.isCompatible((state != null));
         assert CommonAtomRegistry.isCompatible((fieldId != 0));
         switch (fieldId) {
             case 11358:
                 state.addOversamplingListener(
-                    value);
+                    listener);
                 return;
             case 11368:
                 state.addHighQualitySineListener(
-                    value);
+                    listener);
                 return;
             case 11376:
                 state.addPhaseInterpolationListener(
-                    value);
+                    listener);
                 return;
 
             default:
                 super.attachBooleanListener(
                     state,
                     fieldId,
-                    value);
+                    listener);
                 return;
         }
     }
 
     /**
-     * Detaches the listener. This is the counterpart of setValueField.
+     * Detaches the listener. This is the counterpart of addBooleanListener.
      */
-    public void setValue(SpectralWavetableOscillatorState state, int fieldId, ValueListener value) {
+    public void removeBooleanListener(SpectralWavetableOscillatorState state, int fieldId, ValueListener listener) {
         assert CommonAtomRegistry.isCompatible((state != null));
         assert CommonAtomRegistry.isCompatible((fieldId != 0));
         switch (fieldId) {
             case 11358:
                 state.removeOversamplingListener(
-                    value);
+                    listener);
                 return;
             case 11368:
                 state.removeHighQualitySineListener(
-                    value);
+                    listener);
                 return;
             case 11376:
                 state.removePhaseInterpolationListener(
-                    value);
+                    listener);
                 return;
 
             default:
                 super.detachBooleanListener(
                     state,
                     fieldId,
-                    value);
+                    listener);
                 return;
         }
     }
@@ -441,64 +441,64 @@ public class SpectralWavetableOscillatorDevice extends DeviceAtomDefinition {
     }
 
     /**
-     * Despite its name, this removes a listener. setValueOption is the matching add.
+     * Removes a listener. addObjectListener is the matching add.
      */
-    public void setFlagValue(SpectralWavetableOscillatorState state, int fieldId, ValueListener value) {
+    public void removeObjectListener(SpectralWavetableOscillatorState state, int fieldId, ValueListener listener) {
         assert CommonAtomRegistry.isCompatible((state != null));
         assert CommonAtomRegistry.isCompatible((fieldId != 0));
         switch (fieldId) {
             case 11383:
                 state.removeNumOscillatorsListener(
-                    value);
+                    listener);
                 return;
             case 11384:
                 state.removeBankModeListener(
-                    value);
+                    listener);
                 return;
             case 11385:
                 state.removePmIndexModeListener(
-                    value);
+                    listener);
                 return;
             case 11390:
                 state.removeQualityModeListener(
-                    value);
+                    listener);
                 return;
 
             default:
                 super.detachAtomListener(
                     (AtomData) state,
                     fieldId,
-                    value);
+                    listener);
                 return;
         }
     }
 
-    public void setValueOption(SpectralWavetableOscillatorState state, int fieldId, ValueListener value) {
+    public void addObjectListener(SpectralWavetableOscillatorState state, int fieldId, ValueListener listener) {
         assert CommonAtomRegistry.isCompatible((state != null));
         assert CommonAtomRegistry.isCompatible((fieldId != 0));
         switch (fieldId) {
             case 11383:
                 state.addNumOscillatorsListener(
-                    value);
+                    listener);
                 return;
             case 11384:
                 state.addBankModeListener(
-                    value);
+                    listener);
                 return;
             case 11385:
                 state.addPmIndexModeListener(
-                    value);
+                    listener);
                 return;
             case 11390:
                 state.addQualityModeListener(
-                    value);
+                    listener);
                 return;
 
             default:
                 super.attachAtomListener(
                     (AtomData) state,
                     fieldId,
-                    value);
+                    listener);
                 return;
         }
     }
@@ -508,13 +508,13 @@ public class SpectralWavetableOscillatorDevice extends DeviceAtomDefinition {
      * Passing any other state type throws ClassCastException.
      */
     @Override
-    public void attachAtomListener(AtomData data, int fieldId, ValueListener value) {
-        setValueOption((SpectralWavetableOscillatorState) data, fieldId, value);
+    public void attachAtomListener(AtomData data, int fieldId, ValueListener listener) {
+        addObjectListener((SpectralWavetableOscillatorState) data, fieldId, listener);
     }
 
     @Override
-    public void detachAtomListener(AtomData data, int fieldId, ValueListener value) {
-        setFlagValue((SpectralWavetableOscillatorState) data, fieldId, value);
+    public void detachAtomListener(AtomData data, int fieldId, ValueListener listener) {
+        removeObjectListener((SpectralWavetableOscillatorState) data, fieldId, listener);
     }
 
     @Override
@@ -538,13 +538,13 @@ public class SpectralWavetableOscillatorDevice extends DeviceAtomDefinition {
     }
 
     @Override
-    public void attachModuleListener(ModuleData data, int fieldId, ValueListener value) {
-        setValueOption((SpectralWavetableOscillatorState) data, fieldId, value);
+    public void attachModuleListener(ModuleData data, int fieldId, ValueListener listener) {
+        addObjectListener((SpectralWavetableOscillatorState) data, fieldId, listener);
     }
 
     @Override
-    public void detachModuleListener(ModuleData data, int fieldId, ValueListener value) {
-        setFlagValue((SpectralWavetableOscillatorState) data, fieldId, value);
+    public void detachModuleListener(ModuleData data, int fieldId, ValueListener listener) {
+        removeObjectListener((SpectralWavetableOscillatorState) data, fieldId, listener);
     }
 
     @Override
@@ -573,13 +573,13 @@ public class SpectralWavetableOscillatorDevice extends DeviceAtomDefinition {
     }
 
     @Override
-    public void attachObjectListener(AttributeOwner owner, int fieldId, ValueListener value) {
-        setValueOption((SpectralWavetableOscillatorState) owner, fieldId, value);
+    public void attachObjectListener(AttributeOwner owner, int fieldId, ValueListener listener) {
+        addObjectListener((SpectralWavetableOscillatorState) owner, fieldId, listener);
     }
 
     @Override
-    public void detachObjectListener(AttributeOwner owner, int fieldId, ValueListener value) {
-        setFlagValue((SpectralWavetableOscillatorState) owner, fieldId, value);
+    public void detachObjectListener(AttributeOwner owner, int fieldId, ValueListener listener) {
+        removeObjectListener((SpectralWavetableOscillatorState) owner, fieldId, listener);
     }
 
     @Override
@@ -603,13 +603,13 @@ public class SpectralWavetableOscillatorDevice extends DeviceAtomDefinition {
     }
 
     @Override
-    public void detachBooleanListener(AttributeOwner owner, int fieldId, ValueListener value) {
-        setValue((SpectralWavetableOscillatorState) owner, fieldId, value);
+    public void detachBooleanListener(AttributeOwner owner, int fieldId, ValueListener listener) {
+        removeBooleanListener((SpectralWavetableOscillatorState) owner, fieldId, listener);
     }
 
     @Override
-    public void attachBooleanListener(AttributeOwner owner, int fieldId, ValueListener value) {
-        setValueField((SpectralWavetableOscillatorState) owner, fieldId, value);
+    public void attachBooleanListener(AttributeOwner owner, int fieldId, ValueListener listener) {
+        addBooleanListener((SpectralWavetableOscillatorState) owner, fieldId, listener);
     }
 
     @Override
