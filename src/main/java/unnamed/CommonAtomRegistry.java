@@ -22,8 +22,8 @@ public class CommonAtomRegistry extends AtomModule {
      * "ramona-code-gen" at Level.MAJOR, with an empty final argument, and returns the check's
      * result.
      */
-    public static boolean isCompatible(boolean docFalse) {
-        return moduleContext.check("ramona-code-gen", Level.MAJOR, docFalse, "");
+    public static boolean isCompatible(boolean condition) {
+        return moduleContext.check("ramona-code-gen", Level.MAJOR, condition, "");
     }
 
     public static void register(ModuleResolver resolver) {
