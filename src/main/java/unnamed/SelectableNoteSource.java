@@ -121,7 +121,7 @@ public class SelectableNoteSource extends RoutingObjectType {
       case 7230:
          return state.getAbsoluteDelay();
       default:
-         return super.getIntValue((DataObject) state, fieldId);
+         return super.getIntValue(state, fieldId);
       }
    }
 

@@ -367,7 +367,7 @@ public class SpectralWavetableOscillatorDevice extends DeviceAtomDefinition {
 
             default:
                 return super.readAtomObject(
-                    (AtomData) state,
+                    state,
                     fieldId);
         }
     }
@@ -466,7 +466,7 @@ public class SpectralWavetableOscillatorDevice extends DeviceAtomDefinition {
 
             default:
                 super.detachAtomListener(
-                    (AtomData) state,
+                    state,
                     fieldId,
                     listener);
                 return;
@@ -496,7 +496,7 @@ public class SpectralWavetableOscillatorDevice extends DeviceAtomDefinition {
 
             default:
                 super.attachAtomListener(
-                    (AtomData) state,
+                    state,
                     fieldId,
                     listener);
                 return;
