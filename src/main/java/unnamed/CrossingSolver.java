@@ -77,7 +77,7 @@ public class CrossingSolver implements CrossingQuery {
             // useHistory is a Boolean and is unboxed here; a null value throws
             // NullPointerException.
             if (useHistory) {
-                HistoryEntry h0 = (HistoryEntry) history.ceilingEntry(shifted);
+                HistoryEntry h0 = history.ceilingEntry(shifted);
                 if (h0 != null) {
                     candidate = h0.time() - tol;
                     cand = h0.value();
@@ -128,7 +128,7 @@ public class CrossingSolver implements CrossingQuery {
             double candidate = Double.NaN;
             double cand = Double.NaN;
             if (useHistory) {
-                HistoryEntry h0 = (HistoryEntry) history.floorEntry(shifted);
+                HistoryEntry h0 = history.floorEntry(shifted);
                 if (h0 != null) {
                     candidate = h0.time() - tol;
                     cand = h0.value();
@@ -204,7 +204,7 @@ public class CrossingSolver implements CrossingQuery {
         double target = MathUtil.normalize(source.toParameter(x, mapping, reference));
         // A history entry at or after x replaces the peak or boundary candidate when it is nearer.
         if (useHistory) {
-            HistoryEntry h0 = (HistoryEntry) history.ceilingEntry(shifted);
+            HistoryEntry h0 = history.ceilingEntry(shifted);
             if (h0 != null && (Double.isNaN(candidate) || h0.time() - tol < candidate)) {
                 candidate = h0.time() - tol;
                 double cand = h0.value();
@@ -293,7 +293,7 @@ public class CrossingSolver implements CrossingQuery {
         double shifted = x + tol;
         boolean asc = source.ascending();
         if (useHistory) {
-            HistoryEntry h0 = (HistoryEntry) history.higherEntry(shifted);
+            HistoryEntry h0 = history.higherEntry(shifted);
             if (h0 != null && (Double.isNaN(candidate) || h0.time() - tol < candidate)) {
                 candidate = h0.time() - tol;
                 double cand = h0.value();
@@ -374,7 +374,7 @@ public class CrossingSolver implements CrossingQuery {
         double shifted = x + tol;
         boolean asc = source.ascending();
         if (useHistory) {
-            HistoryEntry h0 = (HistoryEntry) history.lowerEntry(shifted);
+            HistoryEntry h0 = history.lowerEntry(shifted);
             if (h0 != null && (Double.isNaN(lower) || h0.time() - tol > lower)) {
                 lower = h0.time() - tol;
                 peak = h0.value();
@@ -449,7 +449,7 @@ public class CrossingSolver implements CrossingQuery {
         double shifted = x + tol;
         boolean asc = source.ascending();
         if (useHistory) {
-            HistoryEntry h0 = (HistoryEntry) history.lowerEntry(shifted);
+            HistoryEntry h0 = history.lowerEntry(shifted);
             if (h0 != null && (Double.isNaN(upper) || h0.time() - tol > upper)) {
                 upper = h0.time() - tol;
                 double cand = h0.value();

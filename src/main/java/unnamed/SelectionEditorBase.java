@@ -101,7 +101,7 @@ public abstract class SelectionEditorBase extends SelectionBase {
    protected void onItemSelected(SelectionItem item) {
       super.onItemSelected(item);
       this.selectionHolder2.setSource(item.getSelectedValue());
-      this.selectedFlag.setSource((ObservableValue) item.getSelectedFlag());
+      this.selectedFlag.setSource(item.getSelectedFlag());
       this.currentSelection = item;
    }
 
@@ -111,7 +111,7 @@ public abstract class SelectionEditorBase extends SelectionBase {
    protected void onItemDeselected(SelectionItem item) {
       this.currentSelection = null;
       this.selectionHolder2.setSource(null);
-      this.selectedFlag.setSource((ObservableValue) null);
+      this.selectedFlag.setSource(null);
       super.onItemDeselected(item);
    }
 

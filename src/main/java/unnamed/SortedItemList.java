@@ -5,7 +5,6 @@ import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.serial.DocumentReader;
 
 import java.util.Collections;
-import java.util.List;
 
 public class SortedItemList extends ItemListBase implements SortedItems
 {
@@ -108,7 +107,7 @@ public class SortedItemList extends ItemListBase implements SortedItems
   {
     this.clear();
     int idx = 0;
-    for ( final SortedItem data : (List<SortedItem>) other.getItems() )
+    for ( final SortedItem data : other.getItems() )
     {
       super.insert( data, idx++ );
     }
