@@ -102,7 +102,6 @@ public class CrossingSolver implements CrossingQuery {
                     || !asc && cand < point.position()
                     || asc && cand > point.position()
             )) {
-                double pos = point.position();
                 candidate = source.toValue(point.position(), mapping, reference);
             }
             BreakIndex segList = selectSegmentList(segs);
@@ -114,7 +113,6 @@ public class CrossingSolver implements CrossingQuery {
                     // The break candidate wins when it is smaller than the current candidate or
                     // when no candidate exists yet.
                     if (Double.isNaN(segCandidate) || Double.isNaN(candidate) || candidate > segCandidate) {
-                        seg.position();
                         candidate = segCandidate;
                     }
                 }
@@ -146,7 +144,6 @@ public class CrossingSolver implements CrossingQuery {
                     || !asc && (Double.isNaN(cand) || cand > point.position())
                     || asc && (Double.isNaN(cand) || cand < point.position())
             )) {
-                double pos = point.position();
                 candidate = source.toValue(point.position(), mapping, reference);
             }
             BreakIndex segList = selectSegmentList(segs);
@@ -155,7 +152,6 @@ public class CrossingSolver implements CrossingQuery {
                 if (seg != null && seg.position() < shifted) {
                     double segCandidate = seg.position() - tol;
                     if (Double.isNaN(segCandidate) || Double.isNaN(candidate) || candidate < segCandidate) {
-                        seg.position();
                         candidate = segCandidate;
                     }
                 }
@@ -177,7 +173,6 @@ public class CrossingSolver implements CrossingQuery {
         double best = Double.NaN;
         double upper = Double.NaN;
         double candidate = Double.NaN;
-        double best2 = Double.NaN;
         if (!(x > 0.0 && x < source.upperBound())) return Double.NEGATIVE_INFINITY;
         if (searchBoth) {
             // When searchBoth is set, upperBound is the starting candidate, because the range
@@ -185,7 +180,6 @@ public class CrossingSolver implements CrossingQuery {
             if (x < source.upperBound()) candidate = source.upperBound();
             if (source.hasPeak()) {
                 final double peakVal = source.peakValue();
-                double peak = peakVal;
                 upper = MathUtil.normalize(source.toValue(peakVal, mapping, reference));
                 // best is still NaN at this point, so the peak replaces the candidate whenever its
                 // mapped value is at least x.
@@ -207,7 +201,6 @@ public class CrossingSolver implements CrossingQuery {
             HistoryEntry h0 = history.ceilingEntry(shifted);
             if (h0 != null && (Double.isNaN(candidate) || h0.time() - tol < candidate)) {
                 candidate = h0.time() - tol;
-                double cand = h0.value();
             }
         }
         // The strict floor and then the strict ceiling can both snap the target, and the ceiling
@@ -252,7 +245,6 @@ public class CrossingSolver implements CrossingQuery {
                         || Double.isNaN(candidate)
                         || candidate > segCandidate
                 ) {
-                    seg.position();
                     candidate = segCandidate;
                 }
             }
@@ -268,14 +260,12 @@ public class CrossingSolver implements CrossingQuery {
         double best = Double.NaN;
         double upper = Double.NaN;
         double candidate = Double.NaN;
-        double best2 = Double.NaN;
         // nextDownwardCrossing has no range check on x, unlike the two methods above, and so can
         // be called with any x.
         if (searchBoth) {
             if (x < source.upperBound()) candidate = source.upperBound();
             if (source.hasPeak()) {
                 final double peakVal = source.peakValue();
-                double peak = peakVal;
                 upper = MathUtil.normalize(source.toValue(peakVal, mapping, reference));
                 // best is NaN here, so this compares against the upperBound candidate and keeps
                 // the smaller of the two.
@@ -296,7 +286,6 @@ public class CrossingSolver implements CrossingQuery {
             HistoryEntry h0 = history.higherEntry(shifted);
             if (h0 != null && (Double.isNaN(candidate) || h0.time() - tol < candidate)) {
                 candidate = h0.time() - tol;
-                double cand = h0.value();
             }
         }
         // period is re-read from source instead of using reference, which was captured in the
@@ -334,7 +323,6 @@ public class CrossingSolver implements CrossingQuery {
                         || Double.isNaN(candidate)
                         || candidate > segCandidate
                 ) {
-                    seg.position();
                     candidate = segCandidate;
                 }
             }
@@ -411,7 +399,6 @@ public class CrossingSolver implements CrossingQuery {
                         || Double.isNaN(peak)
                         || peak < segCandidate
                 ) {
-                    seg.position();
                     lower = segCandidate;
                 }
             }
@@ -432,7 +419,6 @@ public class CrossingSolver implements CrossingQuery {
             if (x > source.upperBound()) upper = source.upperBound();
             if (source.hasPeak()) {
                 final double peakVal = source.peakValue();
-                double peakCopy = peakVal;
                 double v = MathUtil.normalize(source.toValue(peakVal, mapping, reference));
                 if (v < x && (Double.isNaN(best) || v < best)) {
                     upper = v;
@@ -452,7 +438,6 @@ public class CrossingSolver implements CrossingQuery {
             HistoryEntry h0 = history.lowerEntry(shifted);
             if (h0 != null && (Double.isNaN(upper) || h0.time() - tol > upper)) {
                 upper = h0.time() - tol;
-                double cand = h0.value();
             }
         }
         if (flag != 0) {
@@ -468,7 +453,6 @@ public class CrossingSolver implements CrossingQuery {
                 double pos1 = point.position();
                 double v = MathUtil.normalize(source.toValue(pos1, mapping, reference));
                 if (Double.isNaN(upper) || !asc && upper < v || asc && upper < v) {
-                    double hitPosition = pos1;
                     upper = v;
                 }
             }
@@ -479,7 +463,6 @@ public class CrossingSolver implements CrossingQuery {
             if (seg != null && seg.position() < shifted) {
                 double segCandidate = seg.position() - tol;
                 if (Double.isNaN(segCandidate) || Double.isNaN(upper) || upper < segCandidate) {
-                    seg.position();
                     upper = segCandidate;
                 }
             }
