@@ -174,7 +174,7 @@ public abstract class SelectionBase implements EditSelection {
    protected double computeMaxValue() {
       double maxValue;
       if (!this.getItems().isEmpty()) {
-         maxValue = -1.7976931348623157E308D;
+         maxValue = -Double.MAX_VALUE;
 
          SelectionItem item;
          for (Iterator iterator = this
@@ -223,7 +223,7 @@ public abstract class SelectionBase implements EditSelection {
     * Starts as NaN so the first item sets the value; with no items the result is NaN.
     */
    public double getUpperBound(BoundKind snapMode) {
-      double minValue = 0.0D / 0.0;
+      double minValue = Double.NaN;
 
       SelectionItem item;
       for (Iterator iterator = this
@@ -243,7 +243,7 @@ public abstract class SelectionBase implements EditSelection {
     * Same as getUpperBound but takes the minimum; with no items the result is NaN.
     */
    public double getLowerBound(BoundKind snapMode) {
-      double minValue = 0.0D / 0.0;
+      double minValue = Double.NaN;
 
       SelectionItem item;
       for (Iterator iterator = this
