@@ -66,8 +66,7 @@ public abstract class TimelineEditorBase extends TimelineSelectionBase {
    protected ClipboardContent createClipboardContent(NoteSource noteEventSource,
                                         double x, double y, double time, List seqEvents,
                                         Map notes) {
-      NoteClipboardContent cbNotes = new NoteClipboardContent(seqEvents, noteEventSource, x, y, time, false);
-      return cbNotes;
+      return new NoteClipboardContent(seqEvents, noteEventSource, x, y, time, false);
    }
 
    /**
