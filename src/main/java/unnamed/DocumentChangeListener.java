@@ -10,8 +10,8 @@ class DocumentChangeListener implements ValueListener {
    /**
     * The new value must be a ClipModel or null; the content is rebuilt for that clip.
     */
-   public void handleEvent(ValueChangedEvent dstEvent) {
-      ClipModel itemOwner = (ClipModel) dstEvent.getNewValue();
+   public void handleEvent(ValueChangedEvent event) {
+      ClipModel itemOwner = (ClipModel) event.getNewValue();
       ContentState contentState = this.arranger.getContentState();
       this.arranger.updateContent(contentState, itemOwner);
    }

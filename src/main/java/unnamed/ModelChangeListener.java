@@ -3,12 +3,12 @@ package unnamed;
 class ModelChangeListener implements ValueListener {
    final SelectionEditorBase selectionEditor;
 
-   ModelChangeListener(SelectionEditorBase selectionEditorCanvas) {
-      this.selectionEditor = selectionEditorCanvas;
+   ModelChangeListener(SelectionEditorBase selectionEditor) {
+      this.selectionEditor = selectionEditor;
    }
 
-   public void handleEvent(ValueChangedEvent dstEvent) {
-      this.selectionEditor.onCurrentChanged(dstEvent.getOldValue(), dstEvent.getNewValue());
+   public void handleEvent(ValueChangedEvent event) {
+      this.selectionEditor.onCurrentChanged(event.getOldValue(), event.getNewValue());
    }
 
   @Override

@@ -6,8 +6,8 @@ package unnamed;
 class RefreshTask implements Runnable {
    final TimelineEditorBase timelineEditor;
 
-   RefreshTask(TimelineEditorBase timelineEditotrCanvas) {
-      this.timelineEditor = timelineEditotrCanvas;
+   RefreshTask(TimelineEditorBase timelineEditor) {
+      this.timelineEditor = timelineEditor;
    }
 
    @Override
