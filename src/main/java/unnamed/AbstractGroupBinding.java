@@ -48,16 +48,16 @@ public abstract class AbstractGroupBinding extends GroupBindingBase implements T
 
     protected abstract void rebuild();
 
-    protected void createChildren(ControlOwner dao, List models) {
-        ArrayList<ControlModel> controls = new ControlGroup(dao, models.size());
+    protected void createChildren(ControlOwner owner, List models) {
+        ArrayList<ControlModel> controls = new ControlGroup(owner, models.size());
         // The list is registered under the owner before it is filled, so it is tracked even if
         // copying fails midway.
-        childrenByOwner.put(dao, controls);
+        childrenByOwner.put(owner, controls);
         for (ControlModel model : (List<ControlModel>) models) {
             ControlModel control = model.copy();
             // Each copy remembers the model it came from as its source.
             control.setSource((ControlSource) model);
-            dao.addControl((Control) control);
+            owner.addControl((Control) control);
             controls.add(control);
         }
     }
@@ -78,12 +78,12 @@ public abstract class AbstractGroupBinding extends GroupBindingBase implements T
         Iterator<Map.Entry<ControlOwner, List>> iterator = childrenByOwner.entryView().entryIterator();
         while (iterator.hasNext()) {
             Map.Entry<ControlOwner, List> entry = iterator.next();
-            ControlOwner dao = entry.getKey();
-            applyToOwner(entry.getValue(), dao);
+            ControlOwner owner = entry.getKey();
+            applyToOwner(entry.getValue(), owner);
         }
     }
 
-    protected void applyToOwner(List children, ControlOwner control) {
+    protected void applyToOwner(List children, ControlOwner owner) {
         TimingApplier.apply(
                 children,
                 settings.getTimeOffset(),
