@@ -7,12 +7,12 @@ public class ControllerNodeFactory extends NodeFactoryBase implements Controller
      * afterwards asserts that every step ran.
      */
     public static ControllerNodeFactory create() {
-        ControllerNodeFactory by = new ControllerNodeFactory();
-        by.initialize();
-        by.completeInitialization();
+        ControllerNodeFactory factory = new ControllerNodeFactory();
+        factory.initialize();
+        factory.completeInitialization();
 
-        assert DebugChecks.verify(by.isInitialized());
-        return by;
+        assert DebugChecks.verify(factory.isInitialized());
+        return factory;
     }
 
     protected ControllerNodeFactory() {
@@ -24,17 +24,17 @@ public class ControllerNodeFactory extends NodeFactoryBase implements Controller
     }
 
     @Override
-    protected NodeMetrics adaptMetrics(PickInfo pickInfo, NodeMetrics rfe) {
+    protected NodeMetrics adaptMetrics(PickInfo pickInfo, NodeMetrics metrics) {
         // Fixed metrics are returned as they are; anything else is copied into a new fixed
         // instance.
-        if (rfe instanceof FixedNodeMetrics) {
-            return rfe;
+        if (metrics instanceof FixedNodeMetrics) {
+            return metrics;
         }
 
         FixedNodeMetrics metric = FixedNodeMetrics.create();
-        if (rfe != null) {
-            metric.setWidth(rfe.getWidth());
-            metric.setHeight(rfe.getHeight());
+        if (metrics != null) {
+            metric.setWidth(metrics.getWidth());
+            metric.setHeight(metrics.getHeight());
         } else {
             metric.setWidth(pickInfo.getWidth());
             metric.setHeight(pickInfo.getHeight());
