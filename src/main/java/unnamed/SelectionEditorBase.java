@@ -18,7 +18,7 @@ public abstract class SelectionEditorBase extends SelectionBase {
    private SelectionListener selectionListenerFunc = (event) -> {
       this.onChanged((EditSelection) event);
    };
-   private final ValueProxy selectionHolder2 = new ValueProxy(null);
+   private final ValueProxy selectedValue = new ValueProxy(null);
    private final BooleanValueProxy selectedFlag = new BooleanValueProxy(false);
    private final ObservableBoolean enabledProperty;
    private final ObservableBoolean visibleProperty;
@@ -100,7 +100,7 @@ public abstract class SelectionEditorBase extends SelectionBase {
     */
    protected void onItemSelected(SelectionItem item) {
       super.onItemSelected(item);
-      this.selectionHolder2.setSource(item.getSelectedValue());
+      this.selectedValue.setSource(item.getSelectedValue());
       this.selectedFlag.setSource(item.getSelectedFlag());
       this.currentSelection = item;
    }
@@ -110,7 +110,7 @@ public abstract class SelectionEditorBase extends SelectionBase {
     */
    protected void onItemDeselected(SelectionItem item) {
       this.currentSelection = null;
-      this.selectionHolder2.setSource(null);
+      this.selectedValue.setSource(null);
       this.selectedFlag.setSource(null);
       super.onItemDeselected(item);
    }
@@ -120,7 +120,7 @@ public abstract class SelectionEditorBase extends SelectionBase {
    }
 
    public ObservableValue getSelectedValue() {
-      return this.selectionHolder2;
+      return this.selectedValue;
    }
 
    public ObservableBoolean getSelectedFlag() {
@@ -151,15 +151,15 @@ public abstract class SelectionEditorBase extends SelectionBase {
     * Gathers the selected objects of every active item; here that is at most one item.
     */
    public List collectSelectedItems() {
-      List notes = new ArrayList();
+      List objects = new ArrayList();
       Iterator iterator = this.getActiveItems().iterator();
 
       while (iterator.hasNext()) {
-         SelectionItem selectionOwner = (SelectionItem) iterator.next();
-         notes.addAll(selectionOwner.getSelectedObjects());
+         SelectionItem item = (SelectionItem) iterator.next();
+         objects.addAll(item.getSelectedObjects());
       }
 
-      return notes;
+      return objects;
    }
 
    public DataObject getDataObject() {
