@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class TimelineEditorBase extends TimelineSelectionBase {
-   private TimelineObserver timelineModel;
+   private TimelineObserver timelineObserver;
    /**
     * Watches each attached item's start and end so the visible range can follow them.
     */
-   private ValueListener selectionListener = new ItemRangeListener(this);
+   private ValueListener rangeListener = new ItemRangeListener(this);
    /**
     * Default range is 0 to 16 until the first refresh computes the real bounds.
     */
@@ -32,16 +32,16 @@ public abstract class TimelineEditorBase extends TimelineSelectionBase {
    @Override
    protected void init() {
       // With no current clip, the cue marker holder starts out holding null.
-      ClipModel selectedItem = (ClipModel) this.getModel().getValue();
+      ClipModel currentClip = (ClipModel) this.getModel().getValue();
       CueMarkerTimeline timelineValue = null;
-      if (selectedItem != null) {
-         timelineValue = selectedItem.getCueMarkerTimeline();
+      if (currentClip != null) {
+         timelineValue = currentClip.getCueMarkerTimeline();
       }
 
       this.clipCueMarkers = new ValueHolder(timelineValue);
       // Refreshes only when event lists, event times, durations or the clip loop flag change.
-      FieldPathWatcher eventTimeline = new FieldPathWatcher(this.getDocumentModel().getDataModel().getSchema(), "float_core.event_timeline/events", "float_core.temporal_event", "float_core.temporal_event/time", "float_core.enduring_event", "float_core.enduring_event/duration", "float_core.clip_cue_marker_timeline/is_loop_enabled");
-      this.timelineModel = new TimelineObserver(this, eventTimeline);
+      FieldPathWatcher watcher = new FieldPathWatcher(this.getDocumentModel().getDataModel().getSchema(), "float_core.event_timeline/events", "float_core.temporal_event", "float_core.temporal_event/time", "float_core.enduring_event", "float_core.enduring_event/duration", "float_core.clip_cue_marker_timeline/is_loop_enabled");
+      this.timelineObserver = new TimelineObserver(this, watcher);
       // The observer must exist before super.init(), because that path can attach items.
       super.init();
       this.scheduleRefresh();
@@ -120,12 +120,12 @@ public abstract class TimelineEditorBase extends TimelineSelectionBase {
    @Override
    protected void detachItem(SelectionItem contentItem) {
       ClipModel clipItem = (ClipModel) contentItem.getOwner();
-      contentItem.getStart().removeListener(this.selectionListener);
-      contentItem.getEnd().removeListener(this.selectionListener);
+      contentItem.getStart().removeListener(this.rangeListener);
+      contentItem.getEnd().removeListener(this.rangeListener);
 
-      assert Invariants.check(this.timelineModel != null);
+      assert Invariants.check(this.timelineObserver != null);
 
-      clipItem.getObserverList().remove(this.timelineModel);
+      clipItem.getObserverList().remove(this.timelineObserver);
       super.detachItem(contentItem);
    }
 
@@ -134,12 +134,12 @@ public abstract class TimelineEditorBase extends TimelineSelectionBase {
       super.attachItem(contentItem);
       ClipModel clipItem = (ClipModel) contentItem.getOwner();
 
-      assert Invariants.check(this.timelineModel != null);
+      assert Invariants.check(this.timelineObserver != null);
 
       // The observer is added once per attached item, so every attach needs a matching detach.
-      clipItem.getObserverList().add(this.timelineModel);
-      contentItem.getStart().addListener(this.selectionListener);
-      contentItem.getEnd().addListener(this.selectionListener);
+      clipItem.getObserverList().add(this.timelineObserver);
+      contentItem.getStart().addListener(this.rangeListener);
+      contentItem.getEnd().addListener(this.rangeListener);
       this.scheduleRefresh();
    }
 
