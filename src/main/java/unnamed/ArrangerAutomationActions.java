@@ -14,11 +14,11 @@ public class ArrangerAutomationActions extends ActionProvider
      * Keeps the inherited actions first, then appends the three arranger actions in a fixed order.
      */
     @Override
-    protected void addActions(final ViewContext actions,
+    protected void addActions(final ViewContext view,
                        final ActionContext actionContext, final ActionContext globalContext,
                        final Collection actionList)
     {
-        super.addActions( actions, actionContext, globalContext, actionList );
+        super.addActions( view, actionContext, globalContext, actionList );
         actionList.add( ActionEntry.of( ArrangerActionIds.FIRST_ACTION,
                                    this::runFirstAction ) );
         actionList.add( ActionEntry.of( ArrangerActionIds.SECOND_ACTION,
