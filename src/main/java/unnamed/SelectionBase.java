@@ -223,20 +223,20 @@ public abstract class SelectionBase implements EditSelection {
     * Starts as NaN so the first item sets the value; with no items the result is NaN.
     */
    public double getUpperBound(BoundKind snapMode) {
-      double minValue = Double.NaN;
+      double maxValue = Double.NaN;
 
       SelectionItem item;
       for (Iterator iterator = this
-        .getItems().iterator(); iterator.hasNext(); minValue = Double.isNaN( minValue ) ?
+        .getItems().iterator(); iterator.hasNext(); maxValue = Double.isNaN( maxValue ) ?
         item.getUpperBound( snapMode ) :
         Math
-          .max( minValue,
+          .max( maxValue,
                 item.getUpperBound( snapMode ) ))
       {
          item = (SelectionItem) iterator.next();
       }
 
-      return minValue;
+      return maxValue;
    }
 
    /**
