@@ -77,10 +77,10 @@ public class CrossingSolver implements CrossingQuery {
             // useHistory is a Boolean and is unboxed here; a null value throws
             // NullPointerException.
             if (useHistory) {
-                HistoryEntry h0 = history.ceilingEntry(shifted);
-                if (h0 != null) {
-                    candidate = h0.time() - tol;
-                    cand = h0.value();
+                HistoryEntry entry = history.ceilingEntry(shifted);
+                if (entry != null) {
+                    candidate = entry.time() - tol;
+                    cand = entry.value();
                 }
             }
             Point near = points.floorPoint(target);
@@ -126,10 +126,10 @@ public class CrossingSolver implements CrossingQuery {
             double candidate = Double.NaN;
             double cand = Double.NaN;
             if (useHistory) {
-                HistoryEntry h0 = history.floorEntry(shifted);
-                if (h0 != null) {
-                    candidate = h0.time() - tol;
-                    cand = h0.value();
+                HistoryEntry entry = history.floorEntry(shifted);
+                if (entry != null) {
+                    candidate = entry.time() - tol;
+                    cand = entry.value();
                 }
             }
             Point near = points.ceilingPoint(target);
@@ -198,9 +198,9 @@ public class CrossingSolver implements CrossingQuery {
         double target = MathUtil.normalize(source.toParameter(x, mapping, reference));
         // A history entry at or after x replaces the peak or boundary candidate when it is nearer.
         if (useHistory) {
-            HistoryEntry h0 = history.ceilingEntry(shifted);
-            if (h0 != null && (Double.isNaN(candidate) || h0.time() - tol < candidate)) {
-                candidate = h0.time() - tol;
+            HistoryEntry entry = history.ceilingEntry(shifted);
+            if (entry != null && (Double.isNaN(candidate) || entry.time() - tol < candidate)) {
+                candidate = entry.time() - tol;
             }
         }
         // The strict floor and then the strict ceiling can both snap the target, and the ceiling
@@ -283,9 +283,9 @@ public class CrossingSolver implements CrossingQuery {
         double shifted = x + tol;
         boolean asc = source.ascending();
         if (useHistory) {
-            HistoryEntry h0 = history.higherEntry(shifted);
-            if (h0 != null && (Double.isNaN(candidate) || h0.time() - tol < candidate)) {
-                candidate = h0.time() - tol;
+            HistoryEntry entry = history.higherEntry(shifted);
+            if (entry != null && (Double.isNaN(candidate) || entry.time() - tol < candidate)) {
+                candidate = entry.time() - tol;
             }
         }
         // period is re-read from source instead of using reference, which was captured in the
@@ -362,10 +362,10 @@ public class CrossingSolver implements CrossingQuery {
         double shifted = x + tol;
         boolean asc = source.ascending();
         if (useHistory) {
-            HistoryEntry h0 = history.lowerEntry(shifted);
-            if (h0 != null && (Double.isNaN(lower) || h0.time() - tol > lower)) {
-                lower = h0.time() - tol;
-                peak = h0.value();
+            HistoryEntry entry = history.lowerEntry(shifted);
+            if (entry != null && (Double.isNaN(lower) || entry.time() - tol > lower)) {
+                lower = entry.time() - tol;
+                peak = entry.value();
             }
         }
         if (flag != 0) {
@@ -435,9 +435,9 @@ public class CrossingSolver implements CrossingQuery {
         double shifted = x + tol;
         boolean asc = source.ascending();
         if (useHistory) {
-            HistoryEntry h0 = history.lowerEntry(shifted);
-            if (h0 != null && (Double.isNaN(upper) || h0.time() - tol > upper)) {
-                upper = h0.time() - tol;
+            HistoryEntry entry = history.lowerEntry(shifted);
+            if (entry != null && (Double.isNaN(upper) || entry.time() - tol > upper)) {
+                upper = entry.time() - tol;
             }
         }
         if (flag != 0) {
