@@ -11,7 +11,7 @@ class DeviceProxy$2$1 extends ListObserverAdapter
 {
 	DeviceProxy$2$1( DeviceProxy$2 outer )
 	{
-		this.this$1 = outer;
+		this.presetNamesObserver = outer;
 	}
 	
 	
@@ -21,7 +21,7 @@ class DeviceProxy$2$1 extends ListObserverAdapter
 	{
 		// Attaching to a list counts as a change, since the names may differ from what was last
 		// sent.
-		this$1.invalidatePresetNames();
+		presetNamesObserver.invalidatePresetNames();
 	}
 
 
@@ -29,7 +29,7 @@ class DeviceProxy$2$1 extends ListObserverAdapter
 	@SuppressWarnings( "unchecked" )
     public void aboutToRemoveAsListenerFrom( ObservableList list )
 	{
-		this$1.invalidatePresetNames();
+		presetNamesObserver.invalidatePresetNames();
 
 	}
 
@@ -38,7 +38,7 @@ class DeviceProxy$2$1 extends ListObserverAdapter
 	@SuppressWarnings( "unchecked" )
     public void insertedItems( ObservableList list, int index, int count )
 	{
-		this$1.invalidatePresetNames();
+		presetNamesObserver.invalidatePresetNames();
 
 	}
 
@@ -47,7 +47,7 @@ class DeviceProxy$2$1 extends ListObserverAdapter
 	@SuppressWarnings( "unchecked" )
     public void changedItems( ObservableList list, int index, int count )
 	{
-		this$1.invalidatePresetNames();
+		presetNamesObserver.invalidatePresetNames();
 
 	}
 
@@ -56,7 +56,7 @@ class DeviceProxy$2$1 extends ListObserverAdapter
 	@SuppressWarnings( "unchecked" )
     public void aboutToRemoveItems( ObservableList list, int index, int count )
 	{
-		this$1.invalidatePresetNames();
+		presetNamesObserver.invalidatePresetNames();
 
 	}
 
@@ -65,7 +65,7 @@ class DeviceProxy$2$1 extends ListObserverAdapter
 	@SuppressWarnings( "unchecked" )
     protected void insertedItem( ObservableList list, Object item, int index )
 	{
-		this$1.invalidatePresetNames();
+		presetNamesObserver.invalidatePresetNames();
 
 	}
 
@@ -74,10 +74,10 @@ class DeviceProxy$2$1 extends ListObserverAdapter
 	@SuppressWarnings( "unchecked" )
     protected void aboutToRemoveItem( ObservableList list, Object item, int index )
 	{
-		this$1.invalidatePresetNames();
+		presetNamesObserver.invalidatePresetNames();
 
 	}
 
 
-	final DeviceProxy$2 this$1;
+	final DeviceProxy$2 presetNamesObserver;
 }

@@ -34,7 +34,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
 
   public DeviceProxy$DirectParamterDisplayedValueObserverInfo( DeviceProxy deviceProxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars )
   {
-    this$0 = deviceProxy;
+    this.deviceProxy = deviceProxy;
     mCallback = callback;
     mMaxChars = maxChars;
   }
@@ -47,7 +47,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
   @Override
   public void setObservedParameterIds( String[] parameterIds )
   {
-    assert this$0.checkCondition( this$0.isControlSurfaceThread() );
+    assert deviceProxy.checkCondition( deviceProxy.isControlSurfaceThread() );
     if ( parameterIds != null &&
         parameterIds.length > 0 )
     {
@@ -68,7 +68,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
         doSetObservedParameterIds( finalIds );
       }
     };
-    this$0.exec( doSetIds );
+    deviceProxy.exec( doSetIds );
   }
 
   
@@ -77,9 +77,9 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
    */
   private void doSetObservedParameterIds( String[] parameterIds )
   {
-    assert this$0.checkCondition( this$0.isDocumentThread() );
-    assert this$0.checkCondition( parameterIds != null );
-    assert this$0.checkCondition( ArrayUtils.isSorted( parameterIds ) );
+    assert deviceProxy.checkCondition( deviceProxy.isDocumentThread() );
+    assert deviceProxy.checkCondition( parameterIds != null );
+    assert deviceProxy.checkCondition( ArrayUtils.isSorted( parameterIds ) );
     
     // Registrations from the previous id set are removed first, so no parameter keeps this
     // observer twice.
@@ -92,16 +92,16 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
       }
       mObservedPluginParameters.clear();
     }
-    assert this$0.checkCondition( mObservedPluginParameters == null || mObservedPluginParameters.isEmpty() );
+    assert deviceProxy.checkCondition( mObservedPluginParameters == null || mObservedPluginParameters.isEmpty() );
     
-    Device target = (Device) this$0.getTarget();
+    Device target = (Device) deviceProxy.getTarget();
     final String[] values = new String[ parameterIds.length ];
     if ( target != null )
     {
       for ( int i = 0; i < parameterIds.length; ++i )
       {
         Parameter parameter = target.findParameter( parameterIds[ i ] );
-        assert this$0.checkCondition( parameter != null );
+        assert deviceProxy.checkCondition( parameter != null );
         if ( parameter != null )
         {
           // Only plugin parameters get this observer; other parameters report just their initial
@@ -114,7 +114,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
               // The list is created lazily, sized to the id count.
               mObservedPluginParameters = new ArrayList( parameterIds.length );
             }
-            assert this$0.checkCondition( mObservedPluginParameters != null );
+            assert deviceProxy.checkCondition( mObservedPluginParameters != null );
             mObservedPluginParameters.add( pluginParameter );
             pluginParameter.addObserver( this );
           }
@@ -136,7 +136,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
       }
     }
     // Initial values are queued before the new ids are stored.
-    this$0.queueNotifyDirectParameterInitialDisplayedValues( mCallback, parameterIds, values );
+    deviceProxy.queueNotifyDirectParameterInitialDisplayedValues( mCallback, parameterIds, values );
     mObservedParameterIds = parameterIds;
   }
 
@@ -147,7 +147,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
     final String id = ((PluginParameter) event.getSource()).getId();
     final String value = (String) event.getValue();
     final String cut = value.length() > mMaxChars ? value.substring( 0, mMaxChars ) : value;
-    this$0.queueCallback( () -> mCallback.valueChanged( id, cut ) );
+    deviceProxy.queueCallback( () -> mCallback.valueChanged( id, cut ) );
   }
 
   
@@ -157,6 +157,6 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
     eventOccurred( (ObjectEvent) event );
   }
 
-final DeviceProxy this$0;
+final DeviceProxy deviceProxy;
 
 }

@@ -10,14 +10,14 @@ class DeviceProxy$PluginBusCountListener implements ObjectEventListener
 {
   DeviceProxy$PluginBusCountListener( DeviceProxy deviceProxy )
   {
-    this$0 = deviceProxy;
+    this.deviceProxy = deviceProxy;
   }
 
   
   public void eventOccurred( ObjectEvent event )
   {
     // The device has layers only when the bus count is above one; a count of 1 gives false.
-    this$0.mHasLayersValue.set( ((Integer) event.getValue()).intValue() > 1 );
+    deviceProxy.mHasLayersValue.set( ((Integer) event.getValue()).intValue() > 1 );
   }
 
   
@@ -27,6 +27,6 @@ class DeviceProxy$PluginBusCountListener implements ObjectEventListener
     eventOccurred( (ObjectEvent) event );
   }
 
-final DeviceProxy this$0;
+final DeviceProxy deviceProxy;
 
 }

@@ -11,7 +11,7 @@ class DeviceProxy$SamplerResourceListener implements ObjectEventListener
 {
   DeviceProxy$SamplerResourceListener( DeviceProxy deviceProxy )
   {
-    this$0 = deviceProxy;
+    this.deviceProxy = deviceProxy;
   }
 
   
@@ -25,9 +25,9 @@ class DeviceProxy$SamplerResourceListener implements ObjectEventListener
       samplename = resource.getName();
     }
     // The value is set only when it differs, which avoids redundant change notifications.
-    if ( !this$0.mSampleName.getValue().equals( samplename ) )
+    if ( !deviceProxy.mSampleName.getValue().equals( samplename ) )
     {
-      this$0.mSampleName.setValue( samplename );
+      deviceProxy.mSampleName.setValue( samplename );
     }
   }
 
@@ -38,6 +38,6 @@ class DeviceProxy$SamplerResourceListener implements ObjectEventListener
     eventOccurred( (ObjectEvent) event );
   }
 
-final DeviceProxy this$0;
+final DeviceProxy deviceProxy;
 
 }
