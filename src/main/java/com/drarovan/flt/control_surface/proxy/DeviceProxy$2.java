@@ -8,7 +8,6 @@ import unnamed.Device;
 import unnamed.EventScheduler;
 import unnamed.ListObserverAdapter;
 import unnamed.ObjectObserver;
-import unnamed.Preset;
 import unnamed.PresetList;
 
 /**
@@ -71,12 +70,11 @@ class DeviceProxy$2 extends ObjectObserver
   public void sendValue( Device target )
   {
     final PresetList presets = deviceProxy.mPresetSearchSession.getPresets();
-    // The list size is narrowed to int to size the array.
-    final int count = (int) presets.size();
+    final int count = presets.size();
     final String[] names = new String[ count ];
     for ( int i = 0; i < count; ++i )
     {
-      names[ i ] = ((Preset) presets.get( i )).getName();
+      names[ i ] = presets.get( i ).getName();
     }
 
     queueCallback( new Runnable()
@@ -125,11 +123,11 @@ class DeviceProxy$2 extends ObjectObserver
     if ( deviceProxy.getTarget() != null )
     {
       final PresetList presets = deviceProxy.mPresetSearchSession.getPresets();
-      final int count = (int) presets.size();
+      final int count = presets.size();
       final String[] names = new String[ count ];
       for ( int i = 0; i < count; ++i )
       {
-        names[ i ] = ((Preset) presets.get( i )).getName();
+        names[ i ] = presets.get( i ).getName();
       }
 
       queueCallback( new Runnable()

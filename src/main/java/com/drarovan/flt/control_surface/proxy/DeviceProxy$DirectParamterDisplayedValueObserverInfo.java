@@ -53,7 +53,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ObjectEven
     {
       // The caller's array is cloned so that sorting does not reorder it; null or empty becomes an
       // empty array.
-      parameterIds = (String[]) parameterIds.clone();
+      parameterIds = parameterIds.clone();
       Arrays.sort( parameterIds );
     }
     else
