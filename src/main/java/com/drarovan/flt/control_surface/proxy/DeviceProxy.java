@@ -13,9 +13,13 @@ import com.drarovan.flt.document.core.iface.DeviceDocument;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ChangeListener;
 import unnamed.ControlSurface;
 import unnamed.Device;
+import unnamed.NameSetting;
+import unnamed.NameValue;
 import unnamed.ObjectEvent;
+import unnamed.ObjectObserver;
 import unnamed.PresetSearchSession;
 import unnamed.ValueHolder;
 
@@ -56,7 +60,7 @@ public class DeviceProxy extends ControlSurfaceObject
 
   public void addDocumentNameObserver( StringValueChangedCallback callback )
   {
-    addObserver( new DeviceProxy$1( this, getControlSurface(), callback ) );
+    addObserver( new DocumentNameObserver( this, getControlSurface(), callback ) );
   }
 
 
@@ -207,5 +211,103 @@ public class DeviceProxy extends ControlSurfaceObject
     mPluginBusCountListener.eventOccurred( new ObjectEvent( null, 0 ) );
     mSamplerResourceListener.eventOccurred( new ObjectEvent( null, null ) );
     mPresetSearchSession = null;
+  }
+
+
+  /**
+   * Observes a device document's name setting and forwards its text to a string callback, queued
+   * through the control surface.
+   */
+  static class DocumentNameObserver extends ObjectObserver
+  {
+    NameSetting mDisplaySettings;
+
+    /**
+     * Listens for changes of the name setting and resends the name.
+     */
+    public final ChangeListener mSourceListener;
+
+    
+    DocumentNameObserver( DeviceProxy deviceProxy, ControlSurface controlSurface, StringValueChangedCallback callback )
+    {
+      super( controlSurface, callback );
+      mSourceListener = value -> onSourceChanged( (ObjectEvent) value );
+    }
+
+    
+    public void connectTo( DeviceDocument source )
+    {
+      // The setting is kept so that disconnectFrom can remove the listener from the same object it
+      // was added to.
+      mDisplaySettings = source.getNameSetting();
+      mDisplaySettings.addValueListener( mSourceListener );
+      // Sends the current name at once, so the callback does not wait for the first change.
+      sendName( mDisplaySettings.getValue() );
+    }
+
+    
+    public void disconnectFrom( DeviceDocument source )
+    {
+      mDisplaySettings.removeValueListener( mSourceListener );
+      mDisplaySettings = null;
+      // A null name is sent as an empty string, so the callback sees a cleared name on disconnect.
+      sendName( null );
+    }
+
+    
+    @Override
+    public Class getObjectClass()
+    {
+      return DeviceDocument.class;
+    }
+
+    
+    /**
+     * Null maps to an empty string, so the callback is never given null.
+     */
+    private void sendName( NameValue name )
+    {
+      if ( name != null )
+      {
+        sendValue( name.getText() );
+      }
+      else
+      {
+        sendValue( "" );
+      }
+    }
+
+    
+    private void sendValue( final String text )
+    {
+      queueCallback( new Runnable()
+      {
+        public void run()
+        {
+          ((StringValueChangedCallback) mCallback).valueChanged( text );
+        }
+      });
+    }
+
+    
+    @Override
+    public void disconnectFrom( Object source )
+    {
+      disconnectFrom( (DeviceDocument) source );
+    }
+
+    
+    @Override
+    public void connectTo( Object source )
+    {
+      connectTo( (DeviceDocument) source );
+    }
+
+    
+    private void onSourceChanged( final ObjectEvent event )
+    {
+      sendName( (NameValue) event.getValue() );
+    }
+
   }
 }
