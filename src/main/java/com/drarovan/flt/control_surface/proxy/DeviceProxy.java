@@ -16,10 +16,14 @@ import java.util.List;
 import unnamed.ChangeListener;
 import unnamed.ControlSurface;
 import unnamed.Device;
+import unnamed.EventScheduler;
+import unnamed.ListObserverAdapter;
 import unnamed.NameSetting;
 import unnamed.NameValue;
 import unnamed.ObjectEvent;
 import unnamed.ObjectObserver;
+import unnamed.ObservableList;
+import unnamed.PresetList;
 import unnamed.PresetSearchSession;
 import unnamed.ValueHolder;
 
@@ -66,7 +70,7 @@ public class DeviceProxy extends ControlSurfaceObject
 
   public void addPresetNamesObserver( StringArrayValueChangedCallback callback )
   {
-    addObserver( new DeviceProxy$2( this, getControlSurface(), callback ) );
+    addObserver( new PresetNamesObserver( this, getControlSurface(), callback ) );
   }
 
 
@@ -307,6 +311,245 @@ public class DeviceProxy extends ControlSurfaceObject
     private void onSourceChanged( final ObjectEvent event )
     {
       sendName( (NameValue) event.getValue() );
+    }
+
+  }
+
+
+  /**
+   * Publishes the names of the presets in the owner's preset search session as a string array.
+   */
+  static class PresetNamesObserver extends ObjectObserver
+  {
+    /**
+     * Set while a rebuild is pending, so a burst of list changes schedules only one rebuild.
+     */
+    private boolean mHasInvalidatedPresetNames;
+
+    
+    public final ListObserverAdapter mPresetsListener = new PresetsListener( this );
+
+    
+    /**
+     * Category and creator changes alter the preset results, so they also trigger a rebuild of the
+     * names.
+     */
+    public final ChangeListener mPresetListener = value -> invalidatePresetNames();
+
+    
+    PresetNamesObserver( DeviceProxy deviceProxy, ControlSurface controlSurface,
+        StringArrayValueChangedCallback callback )
+    {
+      super( controlSurface, callback );
+      this.deviceProxy = deviceProxy;
+    }
+
+    
+    public void connectTo( Device target )
+    {
+      // The current names go out before the listeners are added, so the callback starts from a full
+      // list.
+      sendValue( target );
+      deviceProxy.mPresetSearchSession.getPresets().addListener( mPresetsListener );
+      deviceProxy.mPresetSearchSession.getPresetCategories().addListener( mPresetListener );
+      deviceProxy.mPresetSearchSession.getPresetCreators().addListener( mPresetListener );
+    }
+
+    
+    public void disconnectFrom( Device target )
+    {
+      deviceProxy.mPresetSearchSession.getPresets().removeListener( mPresetsListener );
+      deviceProxy.mPresetSearchSession.getPresetCategories().removeListener( mPresetListener );
+      deviceProxy.mPresetSearchSession.getPresetCreators().removeListener( mPresetListener );
+      // After disconnect the callback gets an empty array rather than keeping stale names.
+      queueCallback( new Runnable()
+      {
+        
+        public void run()
+        {
+          ((StringArrayValueChangedCallback) mCallback).valueChanged( new String[ 0 ] );
+        }
+      });
+    }
+
+    
+    public void sendValue( Device target )
+    {
+      final PresetList presets = deviceProxy.mPresetSearchSession.getPresets();
+      final int count = presets.size();
+      final String[] names = new String[ count ];
+      for ( int i = 0; i < count; ++i )
+      {
+        names[ i ] = presets.get( i ).getName();
+      }
+
+      queueCallback( new Runnable()
+      {
+        public void run()
+        {
+          ((StringArrayValueChangedCallback) mCallback).valueChanged( names );
+        }
+      });
+    }
+
+    
+    @Override
+    public Class getObjectClass()
+    {
+      return Device.class;
+    }
+
+    
+    /**
+     * Coalesces changes: the first call schedules validatePresetNames at the end of the current
+     * event, and later calls do nothing until it has run.
+     */
+    final void invalidatePresetNames()
+    {
+      if ( !mHasInvalidatedPresetNames )
+      {
+        mHasInvalidatedPresetNames = true;
+        EventScheduler.get().runAtEndOfCurrentEvent( new Runnable()
+        {
+          public void run()
+          {
+            validatePresetNames();
+            // Cleared only after validation, so changes raised during validation do not schedule a
+            // second run.
+            mHasInvalidatedPresetNames = false;
+          }
+        });
+      }
+    }
+
+    
+    private void validatePresetNames()
+    {
+      // With no target device, an empty array is sent in place of the names.
+      if ( deviceProxy.getTarget() != null )
+      {
+        final PresetList presets = deviceProxy.mPresetSearchSession.getPresets();
+        final int count = presets.size();
+        final String[] names = new String[ count ];
+        for ( int i = 0; i < count; ++i )
+        {
+          names[ i ] = presets.get( i ).getName();
+        }
+
+        queueCallback( new Runnable()
+        {
+          public void run()
+          {
+            ((StringArrayValueChangedCallback) mCallback).valueChanged( names );
+          }
+        });
+      }
+      else
+      {
+        queueCallback( new Runnable()
+        {
+          public void run()
+          {
+            ((StringArrayValueChangedCallback) mCallback).valueChanged( new String[ 0 ] );
+          }
+        });
+      }
+    }
+
+    
+    @Override
+    public void disconnectFrom( Object target )
+    {
+      disconnectFrom( (Device) target );
+    }
+
+    
+    @Override
+    public void connectTo( Object target )
+    {
+      connectTo( (Device) target );
+    }
+
+    final DeviceProxy deviceProxy;
+
+
+    /**
+     * Any change to the preset list, including adding or removing this listener, only marks the names
+     * stale; the rebuild happens once per event.
+     */
+    static class PresetsListener extends ListObserverAdapter
+    {
+      PresetsListener( PresetNamesObserver outer )
+      {
+        this.presetNamesObserver = outer;
+      }
+      
+      
+      @Override
+      @SuppressWarnings( "unchecked" )
+      public void addedAsListenerTo( ObservableList list )
+      {
+        // Attaching to a list counts as a change, since the names may differ from what was last
+        // sent.
+        presetNamesObserver.invalidatePresetNames();
+      }
+
+
+      @Override
+      @SuppressWarnings( "unchecked" )
+      public void aboutToRemoveAsListenerFrom( ObservableList list )
+      {
+        presetNamesObserver.invalidatePresetNames();
+
+      }
+
+
+      @Override
+      @SuppressWarnings( "unchecked" )
+      public void insertedItems( ObservableList list, int index, int count )
+      {
+        presetNamesObserver.invalidatePresetNames();
+
+      }
+
+
+      @Override
+      @SuppressWarnings( "unchecked" )
+      public void changedItems( ObservableList list, int index, int count )
+      {
+        presetNamesObserver.invalidatePresetNames();
+
+      }
+
+
+      @Override
+      @SuppressWarnings( "unchecked" )
+      public void aboutToRemoveItems( ObservableList list, int index, int count )
+      {
+        presetNamesObserver.invalidatePresetNames();
+
+      }
+
+
+      @Override
+      @SuppressWarnings( "unchecked" )
+      protected void insertedItem( ObservableList list, Object item, int index )
+      {
+        presetNamesObserver.invalidatePresetNames();
+
+      }
+
+
+      @Override
+      @SuppressWarnings( "unchecked" )
+      protected void aboutToRemoveItem( ObservableList list, Object item, int index )
+      {
+        presetNamesObserver.invalidatePresetNames();
+
+      }
+
+
+      final PresetNamesObserver presetNamesObserver;
     }
 
   }
