@@ -23,6 +23,8 @@ import unnamed.NameValue;
 import unnamed.ObjectEvent;
 import unnamed.ObjectObserver;
 import unnamed.ObservableList;
+import unnamed.PresetCategories;
+import unnamed.PresetItem;
 import unnamed.PresetList;
 import unnamed.PresetSearchSession;
 import unnamed.ValueHolder;
@@ -76,7 +78,7 @@ public class DeviceProxy extends ControlSurfaceObject
 
   public void addPresetCategoriesObserver( StringArrayValueChangedCallback callback )
   {
-    addObserver( new DeviceProxy$3( this, getControlSurface(), callback ) );
+    addObserver( new PresetCategoriesObserver( this, getControlSurface(), callback ) );
   }
 
 
@@ -551,6 +553,96 @@ public class DeviceProxy extends ControlSurfaceObject
 
       final PresetNamesObserver presetNamesObserver;
     }
+
+  }
+
+
+  /**
+   * Publishes the preset category names; index 0 always holds the "all" item, so the array has one
+   * more entry than the categories.
+   */
+  static class PresetCategoriesObserver extends ObjectObserver
+  {
+    public final ChangeListener mPresetCategoryListener;
+
+    
+    PresetCategoriesObserver( DeviceProxy deviceProxy, ControlSurface controlSurface,
+        StringArrayValueChangedCallback callback )
+    {
+      super( controlSurface, callback );
+      this.deviceProxy = deviceProxy;
+      // Each change resends from the proxy's current target, not from a device captured at connect
+      // time.
+      mPresetCategoryListener = value -> sendValue( (Device) this.deviceProxy.getTarget() );
+    }
+
+    
+    public void connectTo( Device target )
+    {
+      sendValue( target );
+      deviceProxy.mPresetSearchSession.getPresetCategories().addListener( mPresetCategoryListener );
+    }
+
+    
+    public void sendValue( Device target )
+    {
+      final PresetCategories categories = deviceProxy.mPresetSearchSession.getPresetCategories();
+      final List entries = categories.getItems();
+      final int count = entries.size();
+      // For example, 3 categories give an array of 4, with the all item first.
+      final String[] result = new String[ count + 1 ];
+      result[ 0 ] = categories.getAllItem().getName();
+      for ( int i = 0; i < count; ++i )
+      {
+        PresetItem item = (PresetItem) entries.get( i );
+        result[ i + 1 ] = item.getName();
+      }
+
+      queueCallback( new Runnable()
+      {
+        public void run()
+        {
+          ((StringArrayValueChangedCallback) mCallback).valueChanged( result );
+        }
+      });
+    }
+
+    
+    public void disconnectFrom( Device target )
+    {
+      deviceProxy.mPresetSearchSession.getPresetCategories().removeListener( mPresetCategoryListener );
+      // An empty array tells the callback that no categories are available after disconnect.
+      queueCallback( new Runnable()
+      {
+        public void run()
+        {
+          ((StringArrayValueChangedCallback) mCallback).valueChanged( new String[ 0 ] );
+        }
+      });
+    }
+
+    
+    @Override
+    public Class getObjectClass()
+    {
+      return Device.class;
+    }
+
+    
+    @Override
+    public void disconnectFrom( Object target )
+    {
+      disconnectFrom( (Device) target );
+    }
+
+    
+    @Override
+    public void connectTo( Object target )
+    {
+      connectTo( (Device) target );
+    }
+
+    final DeviceProxy deviceProxy;
 
   }
 }
