@@ -24,6 +24,7 @@ import unnamed.ObjectEvent;
 import unnamed.ObjectObserver;
 import unnamed.ObservableList;
 import unnamed.PresetCategories;
+import unnamed.PresetCreators;
 import unnamed.PresetItem;
 import unnamed.PresetList;
 import unnamed.PresetSearchSession;
@@ -84,7 +85,7 @@ public class DeviceProxy extends ControlSurfaceObject
 
   public void addPresetCreatorsObserver( StringArrayValueChangedCallback callback )
   {
-    addObserver( new DeviceProxy$4( this, getControlSurface(), callback ) );
+    addObserver( new PresetCreatorsObserver( this, getControlSurface(), callback ) );
   }
 
 
@@ -612,6 +613,96 @@ public class DeviceProxy extends ControlSurfaceObject
     {
       deviceProxy.mPresetSearchSession.getPresetCategories().removeListener( mPresetCategoryListener );
       // An empty array tells the callback that no categories are available after disconnect.
+      queueCallback( new Runnable()
+      {
+        public void run()
+        {
+          ((StringArrayValueChangedCallback) mCallback).valueChanged( new String[ 0 ] );
+        }
+      });
+    }
+
+    
+    @Override
+    public Class getObjectClass()
+    {
+      return Device.class;
+    }
+
+    
+    @Override
+    public void disconnectFrom( Object target )
+    {
+      disconnectFrom( (Device) target );
+    }
+
+    
+    @Override
+    public void connectTo( Object target )
+    {
+      connectTo( (Device) target );
+    }
+
+    final DeviceProxy deviceProxy;
+
+  }
+
+
+  /**
+   * Publishes the preset creator names; index 0 always holds the "all" item, so the array has one
+   * more entry than the creators.
+   */
+  static class PresetCreatorsObserver extends ObjectObserver
+  {
+    public final ChangeListener mPresetCreatorListener;
+
+    
+    PresetCreatorsObserver( DeviceProxy deviceProxy, ControlSurface controlSurface,
+        StringArrayValueChangedCallback callback )
+    {
+      super( controlSurface, callback );
+      this.deviceProxy = deviceProxy;
+      // Each change resends from the proxy's current target, not from a device captured at connect
+      // time.
+      mPresetCreatorListener = value -> sendValue( (Device) this.deviceProxy.getTarget() );
+    }
+
+    
+    public void connectTo( Device target )
+    {
+      sendValue( target );
+      deviceProxy.mPresetSearchSession.getPresetCreators().addListener( mPresetCreatorListener );
+    }
+
+    
+    public void sendValue( Device target )
+    {
+      final PresetCreators creators = deviceProxy.mPresetSearchSession.getPresetCreators();
+      final List entries = creators.getItems();
+      final int count = entries.size();
+      // For example, 5 creators give an array of 6, with the all item first.
+      final String[] result = new String[ count + 1 ];
+      result[ 0 ] = creators.getAllItem().getName();
+      for ( int i = 0; i < count; ++i )
+      {
+        PresetItem item = (PresetItem) entries.get( i );
+        result[ i + 1 ] = item.getName();
+      }
+
+      queueCallback( new Runnable()
+      {
+        public void run()
+        {
+          ((StringArrayValueChangedCallback) mCallback).valueChanged( result );
+        }
+      });
+    }
+
+    
+    public void disconnectFrom( Device target )
+    {
+      deviceProxy.mPresetSearchSession.getPresetCreators().removeListener( mPresetCreatorListener );
+      // An empty array tells the callback that no creators are available after disconnect.
       queueCallback( new Runnable()
       {
         public void run()
