@@ -54,7 +54,7 @@ public class DeviceProxy extends ControlSurfaceObject
 
   private final SettableStringValueProxy mSampleNameProxy = new SettableStringValueProxy( this );
 
-  private final DeviceProxy$PluginBusCountListener mPluginBusCountListener = new DeviceProxy$PluginBusCountListener( this );
+  private final PluginBusCountListener mPluginBusCountListener = new PluginBusCountListener( this );
 
   private final DeviceProxy$SamplerResourceListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener( this );
 
@@ -877,6 +877,35 @@ public class DeviceProxy extends ControlSurfaceObject
       final String value = (String) event.getValue();
       final String cut = value.length() > mMaxChars ? value.substring( 0, mMaxChars ) : value;
       deviceProxy.queueCallback( () -> mCallback.valueChanged( id, cut ) );
+    }
+
+    
+    @Override
+    public void eventOccurred( Object event )
+    {
+      eventOccurred( (ObjectEvent) event );
+    }
+
+    final DeviceProxy deviceProxy;
+
+  }
+
+
+  /**
+   * Listens to the plugin bus count and updates whether the device has layers.
+   */
+  static class PluginBusCountListener implements ObjectEventListener
+  {
+    PluginBusCountListener( DeviceProxy deviceProxy )
+    {
+      this.deviceProxy = deviceProxy;
+    }
+
+    
+    public void eventOccurred( ObjectEvent event )
+    {
+      // The device has layers only when the bus count is above one; a count of 1 gives false.
+      deviceProxy.mHasLayersValue.set( ((Integer) event.getValue()).intValue() > 1 );
     }
 
     
