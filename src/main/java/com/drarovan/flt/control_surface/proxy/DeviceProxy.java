@@ -34,6 +34,7 @@ import unnamed.PresetCreators;
 import unnamed.PresetItem;
 import unnamed.PresetList;
 import unnamed.PresetSearchSession;
+import unnamed.SampleResource;
 import unnamed.ValueHolder;
 
 /**
@@ -56,7 +57,7 @@ public class DeviceProxy extends ControlSurfaceObject
 
   private final PluginBusCountListener mPluginBusCountListener = new PluginBusCountListener( this );
 
-  private final DeviceProxy$SamplerResourceListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener( this );
+  private final SamplerResourceListener mSamplerResourceListener = new SamplerResourceListener( this );
 
   /** Kept on the document thread, as are the slots. */
   private final List<DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
@@ -906,6 +907,45 @@ public class DeviceProxy extends ControlSurfaceObject
     {
       // The device has layers only when the bus count is above one; a count of 1 gives false.
       deviceProxy.mHasLayersValue.set( ((Integer) event.getValue()).intValue() > 1 );
+    }
+
+    
+    @Override
+    public void eventOccurred( Object event )
+    {
+      eventOccurred( (ObjectEvent) event );
+    }
+
+    final DeviceProxy deviceProxy;
+
+  }
+
+
+  /**
+   * Listener for the sample name.
+   */
+  static class SamplerResourceListener implements ObjectEventListener
+  {
+    SamplerResourceListener( DeviceProxy deviceProxy )
+    {
+      this.deviceProxy = deviceProxy;
+    }
+
+    
+    public void eventOccurred( ObjectEvent event )
+    {
+      // With no resource the name becomes empty, never null.
+      SampleResource resource = (SampleResource) event.getValue();
+      String samplename = "";
+      if ( resource != null )
+      {
+        samplename = resource.getName();
+      }
+      // The value is set only when it differs, which avoids redundant change notifications.
+      if ( !deviceProxy.mSampleName.getValue().equals( samplename ) )
+      {
+        deviceProxy.mSampleName.setValue( samplename );
+      }
     }
 
     
