@@ -41,8 +41,7 @@ import unnamed.ValueHolder;
  * The control-surface proxy of a document device: a script observes through it the name of the
  * device's document, the presets of its preset search session, the displayed values of its
  * parameters, whether it has layers and its sample name, and reaches its nested chains as slots.
- * Its helpers are the top-level classes DeviceProxy$..., so it has lambdas and no anonymous
- * classes, whose class files would bear the same names.
+ * Its observers and listeners are its nested classes.
  */
 public class DeviceProxy extends ControlSurfaceObject
 {
