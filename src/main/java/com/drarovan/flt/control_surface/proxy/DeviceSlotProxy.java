@@ -7,9 +7,13 @@ import com.drarovan.extension.controller.api.SettableStringValue;
 import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
 import com.drarovan.flt.document.core.iface.DeviceDocument;
 
+import unnamed.Attribute;
+import unnamed.AttributeObserver;
+import unnamed.ControlSurface;
 import unnamed.Device;
 import unnamed.EditorSelection;
 import unnamed.NestedDeviceChain;
+import unnamed.SelectionAttribute;
 
 /**
  * A control surface proxy for a nested device chain, giving access to its name, its chain and its
@@ -111,7 +115,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
   @Override
   public void addIsSelectedInEditorObserver( BooleanValueChangedCallback callback )
   {
-    addObserver( new DeviceSlotProxy$1( this, getControlSurface(), callback ) );
+    addObserver( new IsSelectedInEditorObserver( this, getControlSurface(), callback ) );
   }
 
   
@@ -162,5 +166,44 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot
   protected void connectToTarget( Object target )
   {
     connectToTarget( (NestedDeviceChain) target );
+  }
+
+  
+  /**
+   * Reports whether the slot's chain is selected in the owning device's editor.
+   */
+  static class IsSelectedInEditorObserver extends AttributeObserver
+  {
+    protected Attribute getAttribute( NestedDeviceChain source )
+    {
+      // Reads mDisplaySettings, so this is valid only while the slot proxy is connected.
+      return new SelectionAttribute( 
+                                     deviceSlotProxy.mDisplaySettings.getSelectionSource(), 
+                                     source );
+    }
+
+    
+    @Override
+    public Class getObjectClass()
+    {
+      return NestedDeviceChain.class;
+    }
+
+    
+    @Override
+    protected Attribute getAttribute( Object source )
+    {
+      return getAttribute( (NestedDeviceChain) source );
+    }
+
+    
+    IsSelectedInEditorObserver( DeviceSlotProxy proxy, ControlSurface controlSurface, BooleanValueChangedCallback callback )
+    {
+      super( controlSurface, callback );
+      this.deviceSlotProxy = proxy;
+    }
+
+    final DeviceSlotProxy deviceSlotProxy;
+
   }
 }
